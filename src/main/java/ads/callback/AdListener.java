@@ -1,0 +1,7 @@
+package ads.callback;
+
+/**
+ * Empty marker type; FullScreenListener and RewardVideoListener both extend it.
+ */
+public interface AdListener {
+}

@@ -1,0 +1,9 @@
+package app.ads.api;
+
+/**
+ * Passed as initCallback to AdSdk.initialize and AdSdk.startPlugin.
+ */
+public interface InitCallback {
+    void onInitSuccess();
+    void onInitFailed(String errorMsg);
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+import app.client.main.config.RemoteConfig;
+
+public interface ConfigListener {
+
+    void onConfigLoaded(RemoteConfig remoteConfig);
+}

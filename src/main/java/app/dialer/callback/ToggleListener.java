@@ -1,0 +1,8 @@
+package app.dialer.callback;
+
+public interface ToggleListener {
+    /**
+     * Reports a single boolean state whenever the toggle changes.
+     */
+    void onToggle(boolean bonus);
+}

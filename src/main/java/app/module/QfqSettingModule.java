@@ -1,0 +1,22 @@
+package app.module;
+
+import androidx.fragment.app.Fragment;
+
+import core.feature.ui.settings.main.SettingFragment;
+
+import vip.qqf.annotation.QfqModule;
+import vip.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The main settings id and the withdraw settings id share one settings fragment.
+ */
+@QfqModule(ids = {
+        "QFQ_SETTING",
+        "withDraw_setting"
+})
+public class QfqSettingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return SettingFragment.newInstance();
+    }
+}

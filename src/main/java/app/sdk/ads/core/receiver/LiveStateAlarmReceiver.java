@@ -1,0 +1,118 @@
+package app.sdk.ads.core.receiver;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Random;
+
+import ads.reward.AnalyticsHelper;
+import app.ads.init.AdSdkManager;
+
+import app.sdk.core.data.bean.AdConfigBean;
+import app.sdk.ads.core.model.AdTemplate;
+
+public class LiveStateAlarmReceiver extends BroadcastReceiver {
+    public static final String LAST_TRACK_TIME_KEY = LiveStateAlarmReceiver.class.getName() + "last_track_live_state_time";
+    public static final String LIVE_STATE_INDEX_KEY;
+    public static boolean liveStateEnabled;
+    public static PendingIntent alarmPendingIntent;
+
+    public static int flagStep() {
+        return -2018110425;
+    }
+    public long nextTriggerTime;
+
+    static {
+        int flag2 = flagStep();
+        LIVE_STATE_INDEX_KEY = LiveStateAlarmReceiver.class.getName() + "live_state_index";
+        int flag3 = flagStep();
+        liveStateEnabled = false;
+    }
+
+    public LiveStateAlarmReceiver() {
+        int value = flagStep();
+        this.nextTriggerTime = 0L;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent intent) {
+        if (!liveStateEnabled) {
+            int value = flagStep();
+            return;
+        }
+        long computeNextDelay = computeNextDelay();
+        if (context != null) {
+            int value2 = flagStep();
+            AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+            if (alarmManager != null) {
+                if (alarmPendingIntent != null) {
+                    int value3 = flagStep();
+                    alarmManager.cancel(alarmPendingIntent);
+                    alarmPendingIntent.cancel();
+                    alarmPendingIntent = null;
+                }
+                int value4 = flagStep();
+                Intent intent2 = new Intent("QFQ_ACTIVE_STATE_RECEIVER");
+                alarmPendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent2, 201326592);
+                alarmManager.setExactAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + computeNextDelay, alarmPendingIntent);
+            }
+        }
+    }
+
+    public final long computeNextDelay() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        int value = flagStep();
+        int[] iArr = new int[4];
+        iArr[0] = 5;
+        iArr[1] = 10;
+        iArr[2] = 10;
+        iArr[3] = 25;
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            AdTemplate template = adConfig.getTemplate();
+            if (template != null) {
+                int value2 = flagStep();
+                int[] liveStateInterval = template.getLiveStateInterval();
+                if (liveStateInterval != null && liveStateInterval.length == 4) {
+                    iArr = liveStateInterval;
+                }
+            }
+        }
+        int value3 = flagStep();
+        int decodeInt = defaultMMKV.decodeInt(LIVE_STATE_INDEX_KEY, 0);
+        long currentTimeMillis = System.currentTimeMillis();
+        long j = this.nextTriggerTime;
+        if (j == 0) {
+            long j2 = decodeInt;
+            long j3 = 3;
+            j = currentTimeMillis + (iArr[(int) Math.min(j2, j3)] * 60 * 1000L);
+            int value4 = flagStep();
+            this.nextTriggerTime = j;
+        } else if (j > currentTimeMillis) {
+            return j - currentTimeMillis;
+        } else {
+            int value5 = flagStep();
+            long decodeLong = defaultMMKV.decodeLong(LAST_TRACK_TIME_KEY);
+            if (currentTimeMillis >= decodeLong) {
+                AnalyticsHelper.trackEvent("live_state", null);
+                int nextIndex = decodeInt + 1;
+                j = currentTimeMillis + (iArr[Math.min(nextIndex, 3)] * 60 * 1000L);
+                defaultMMKV.encode(LAST_TRACK_TIME_KEY, j);
+                int value6 = flagStep();
+                if (decodeInt < iArr.length) {
+                    defaultMMKV.encode(LIVE_STATE_INDEX_KEY, nextIndex);
+                }
+            } else {
+                j = decodeLong;
+            }
+            int value7 = flagStep();
+        }
+        return j - currentTimeMillis;
+    }
+}

@@ -1,0 +1,5 @@
+package app.web.bridge;
+
+// 标记接口
+public interface AdAuxMarker {
+}

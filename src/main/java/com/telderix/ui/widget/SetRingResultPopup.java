@@ -1,0 +1,25 @@
+package com.telderix.ui.widget;
+
+import android.view.View;
+
+import cn.tordenix.library.R;
+
+import razerdp.basepopup.BasePopupWindow;
+
+@Deprecated
+public class SetRingResultPopup extends BasePopupWindow {
+
+    /**
+     * Passes a null context and zero sizes; only subclasses or this package can call it.
+     */
+    protected SetRingResultPopup() {
+        super(null, 0, 0, 0);
+    }
+
+    @Override
+    public View onCreateContentView() {
+        View inflate = createPopupById(R.layout.layout_set_ring_result_pop);
+
+        return inflate;
+    }
+}
