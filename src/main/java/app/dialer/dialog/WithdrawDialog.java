@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.dialog.PopupDialog;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import java.lang.ref.WeakReference;
 

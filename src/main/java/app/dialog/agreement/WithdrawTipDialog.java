@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 
 import org.jetbrains.annotations.NotNull;
 

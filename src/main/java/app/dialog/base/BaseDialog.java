@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 
 import java.lang.ref.WeakReference;
 

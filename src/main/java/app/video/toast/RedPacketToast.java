@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import clib.core.video.round_redpacket.R;
+import com.call.ringdaily.R;
 
 import app.startup.StartupState;
 import app.video.redpacket.RedPacketConfig;

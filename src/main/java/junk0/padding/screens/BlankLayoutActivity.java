@@ -9,7 +9,7 @@ import com.call.ringdaily.R;
  * Activity que apenas exibe o seu layout.
  */
 public class BlankLayoutActivity extends Activity {
-
+    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Must run first; Android throws when onCreate skips this super call.

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import com.call.ringdaily.R;
 
 /**
- * Shows its own layout; getText has no side effects, so call order is free.
+ * Shows its own layout; fixedText has no side effects, so call order is free.
  */
 public class Copfapgsr10Activity extends Activity {
 
     /**
      * Always returns the same string, whatever value of i is passed.
      */
-    public static String getText(int i) {
+    public static String fixedText(int i) {
         return "jxaeniu";
     }
 
@@ -21,6 +21,6 @@ public class Copfapgsr10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk7_bnykk0_vpuyv71_activity_copfapgsr10);
-        Copfapgsr10Activity.getText(-801497091);
+        Copfapgsr10Activity.fixedText(-801497091);
     }
 }

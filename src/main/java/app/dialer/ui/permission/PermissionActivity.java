@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

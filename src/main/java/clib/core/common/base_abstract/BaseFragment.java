@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 
 import java.util.ArrayList;
 import java.util.List;

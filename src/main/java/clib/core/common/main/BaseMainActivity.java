@@ -13,7 +13,7 @@ import android.util.Base64;
 
 import androidx.annotation.Nullable;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 
 import sdk.host.base.BaseHomeActivity;
 import sylefen.feature.ads.loader.AdLoader;

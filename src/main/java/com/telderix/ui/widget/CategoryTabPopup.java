@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.telderix.app.data.HomeResponse;
 

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.StringUtils;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import support.loading.status.core.AdHelper;
 

@@ -3,7 +3,7 @@ package com.telderix.ui.widget;
 import android.view.View;
 import android.widget.Button;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import razerdp.basepopup.BasePopupWindow;
 

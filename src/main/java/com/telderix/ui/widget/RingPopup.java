@@ -9,7 +9,7 @@ import app.dialer.callback.StringCallback;
 import app.contacts.utils.FileDownloader;
 import app.contacts.utils.RingtoneUtils;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.ThreadUtils;
 

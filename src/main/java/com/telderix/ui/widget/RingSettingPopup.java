@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 

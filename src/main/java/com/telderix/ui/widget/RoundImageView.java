@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 /**
  * Image view that clips its drawing to a rectangle whose four corners each have their own radius.

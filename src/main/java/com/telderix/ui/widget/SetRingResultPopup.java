@@ -2,7 +2,7 @@ package com.telderix.ui.widget;
 
 import android.view.View;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import razerdp.basepopup.BasePopupWindow;
 

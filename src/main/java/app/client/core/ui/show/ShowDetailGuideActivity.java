@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import dialer.app.ui.page.base.TranslucentBaseActivity;
 

@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.tencent.mmkv.MMKV;
 

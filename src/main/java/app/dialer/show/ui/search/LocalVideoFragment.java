@@ -24,7 +24,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

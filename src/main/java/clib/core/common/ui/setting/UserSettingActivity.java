@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 import clib.core.common.base_abstract.BaseActivity;
 
 public class UserSettingActivity extends BaseActivity {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 import clib.core.common.base_abstract.BaseFragment;
 
 import app.update.UpdateManager;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 import clib.core.common.base_abstract.BaseActivity;
 
 import app.util.common.NumberFormatUtil;

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import ads.fullscreen.sdk.manager.AdHelper;
 

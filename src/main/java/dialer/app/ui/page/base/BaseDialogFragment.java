@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 /**
  * Base dialog with no frame, a centred full-width window, a transparent background and no cancel

@@ -19,7 +19,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

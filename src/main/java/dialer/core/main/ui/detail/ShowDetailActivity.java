@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

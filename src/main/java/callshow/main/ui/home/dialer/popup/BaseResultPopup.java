@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import app.main.core.widget.QfqFeedAdView;
 

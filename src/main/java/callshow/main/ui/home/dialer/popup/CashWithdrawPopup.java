@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.tencent.mmkv.MMKV;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
 
-import clib.core.common.R;
+import com.call.ringdaily.R;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 
 import org.jetbrains.annotations.NotNull;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import cn.tordenix.library.R;
+import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.SizeUtils;
 

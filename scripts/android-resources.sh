@@ -1,0 +1,35 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied (target/aars: classes into target/classes; target/test-aars: classes into
+# target/test-classes), runs Debian's aapt over src/main/res and the AARs' res folders to generate the R classes
+# and target/resources.ap_, and writes Robolectric's test_config.properties.
+# $1: the extra R packages (colon-separated) besides the manifest's and the AARs' own.
+set -euo pipefail
+T=target
+EXTRA="$1"
+RES_ARGS=(-S src/main/res)
+unpack() { # $1 = aar, $2 = where its classes go
+  local name dir pkg
+  name=$(basename "$1" .aar)
+  dir="${1%.aar}"
+  if [ ! -d "$dir" ] || [ "$1" -nt "$dir" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$1" -d "$dir"
+  fi
+  if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -x 'META-INF/*' -d "$2"; fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    RES_ARGS+=(-S "$dir/res")
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    EXTRA="$EXTRA:$pkg"
+  fi
+}
+mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+for aar in "$T"/aars/*.aar; do unpack "$aar" "$T/classes"; done
+for aar in "$T"/test-aars/*.aar; do [ -e "$aar" ] && unpack "$aar" "$T/test-classes"; done
+aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
+  "${RES_ARGS[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$EXTRA" -F "$T/resources.ap_"
+ROOT=$(pwd)
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$ROOT/$T/resources.ap_
+android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
+android_custom_package=com.call.ringdaily
+PROPS
