@@ -14,13 +14,17 @@ unpack() { # $1 = aar, $2 = where its classes go
   if [ ! -d "$dir" ] || [ "$1" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$1" -d "$dir"
   fi
-  if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -x 'META-INF/*' -d "$2"; fi
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do # unzip's exit code 1 is a warning (an empty jar)
+    [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$2" || [ $? -eq 1 ]; }
+  done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     RES_ARGS+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    EXTRA="$EXTRA:$pkg"
+    # no R for a package whose R or R$ classes stand in src/main/java (their names would clash)
+    compgen -G "src/main/java/${pkg//.//}/R[.\$]*java" >/dev/null || EXTRA="$EXTRA:$pkg"
   fi
 }
+rm -rf "$T/generated-sources/r"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 for aar in "$T"/aars/*.aar; do unpack "$aar" "$T/classes"; done
 for aar in "$T"/test-aars/*.aar; do [ -e "$aar" ] && unpack "$aar" "$T/test-classes"; done
