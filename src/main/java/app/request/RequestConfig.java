@@ -42,6 +42,8 @@ public class RequestConfig {
     public boolean cacheEnabled;
     public boolean trackEvents;
     public boolean logEnabled;
+    // Builder.flag (true unless changed), read by SdkManager.bindShareCode.
+    public boolean shareCodeEnabled;
 
     public RequestConfig() {
         boolean jp = false;
@@ -189,6 +191,7 @@ public class RequestConfig {
     }
 
     public void setFlag(boolean track) {
+        this.shareCodeEnabled = track;
         boolean jp = false;
         boolean oy = true;
         float cl = 0.05539173F;
@@ -200,7 +203,7 @@ public class RequestConfig {
         boolean oy = true;
         float cl = 0.20195806F;
         mixHash(jp, oy, cl);
-        String imei = AppSettings.getImei();
+        String imei = AppSettings.getChannel();
         // Both null and empty IMEI fall back to fallbackImei.
         String deviceId = TextUtils.isEmpty(imei) ? this.fallbackImei : imei;
         return deviceId;
@@ -247,7 +250,7 @@ public class RequestConfig {
     }
 
     public String getOaid() {
-        String store = AppSettings.getOaid();
+        String store = AppSettings.getAppId();
         boolean jp1 = true;
         boolean oy1 = true;
         float cl1 = 0.06985378F;
@@ -258,6 +261,10 @@ public class RequestConfig {
 
     public boolean isDebug() {
         return debug;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
     }
 
     public String getSdkVersion() {

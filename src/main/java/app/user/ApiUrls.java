@@ -32,7 +32,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
 

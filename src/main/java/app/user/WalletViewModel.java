@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.reward.AdRequester;
+import ads.reward.JsonListeners;
 import ads.reward.ServiceLocator;
 import app.ads.api.AdSdk;
 
@@ -181,9 +181,9 @@ public class WalletViewModel {
     }
 
     public void refreshWallet() {
-        AdRequester requester = ServiceLocator.getVersionChecker();
+        JsonListeners requester = ServiceLocator.getVersionChecker();
         // 获取提现列表
-        requester.request(null, "withdrawlist", null, new AdRequester.ResponseCallback() {
+        requester.getRequest(null, "withdrawlist", null, new JsonListeners.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -209,7 +209,7 @@ public class WalletViewModel {
         });
 
         // 获取钱包金币
-        requester.request(null, "blank", null, new AdRequester.ResponseCallback() {
+        requester.getRequest(null, "blank", null, new JsonListeners.ResponseCallback() {
 
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -253,7 +253,7 @@ public class WalletViewModel {
         // Coin and cash go to the logger after the LiveData update.
         AdSdk.getLogger().setCoin(ext.getCoin());
         checkRatio(0.8444419F);
-        AdSdk.getLogger().setCash(ext.getCash());
+        AdSdk.getLogger().setBonusCash(ext.getCash());
     }
 
     public static boolean checkRatio(float ratio) {

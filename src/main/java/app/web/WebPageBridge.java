@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import sdk.module.base.BaseHomeActivity;
+import ringdaily.base.ui.BaseHomeActivity;
 import telvenia.wilyyiimu8.wgrkv1.web.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ public class WebPageBridge {
             openWebActivity(url, config, BaseWebActivity.class);
         }else{
             runOnActivity((activity) -> {
-                AppSettings.openByType(type,url,config,activity);
+                AppSettings.openPage(type,url,config,activity);
             });
         }
     }

@@ -75,7 +75,7 @@ public abstract class RemoteConfigBase extends JsonCacheBase {
         this.requesting = true;
         HttpRequest request = HttpRequest.newSync(ApiUrls.getWebServiceUrl(), getPath());
         getTag(false);
-        request.addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        request.addParam("appId", SdkManager.getInstance().getConfig().getOaid());
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String reason) {

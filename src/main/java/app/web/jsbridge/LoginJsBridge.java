@@ -13,7 +13,7 @@ import clib.core.common.ui.setting.UserSettingActivity;
 
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import app.client.main.ui.PermissionActivity;
-import platform.user.center.debug.DebugInfoActivity;
+import app.client.main.debug.DebugInfoActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -22,14 +22,14 @@ import org.json.JSONObject;
 import app.web.WebPageBridge;
 import app.main.common.web.h5.callback.LoginCallback;
 
-import sdk.lib.common.login.LoginManager;
-import sdk.lib.common.login.WeChatApiHelper;
+import auth.LoginManager;
+import auth.WeChatApiHelper;
 
 import ad.cache.ToastUtils2;
 import app.config2.PullUpAppConfigSource;
 import app.update.UpdateManager;
 
-import account.lib.common.login.util.QLoginUtils;
+import ads.reward.AppSettings;
 
 import app.dialog.agreement.WithdrawTipDialog;
 
@@ -126,7 +126,7 @@ public class LoginJsBridge extends WebPageBridge {
      */
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return QLoginUtils.getRegisterDay();
+        return AppSettings.getDaysSinceRegister();
     }
 
     /**
@@ -181,7 +181,7 @@ public class LoginJsBridge extends WebPageBridge {
      * 在Activity的UI线程上执行，Activity已结束或销毁时跳过
      */
     @Override
-    public void runOnActivity(WebPageBridge.ActivityTask task) {
+    public void runOnActivity(WebPageBridge.Callback task) {
         // Only activityRef is consulted here, so tasks run on that activity whatever fragment the
         // bridge holds.
         WeakReference<Activity> reference = activityRef;
@@ -197,7 +197,7 @@ public class LoginJsBridge extends WebPageBridge {
             // posting and running. When already on the UI thread, the task runs immediately.
             activity.runOnUiThread(() -> {
                 if (!target.isFinishing() && !target.isDestroyed() && task != null) {
-                    task.run(target);
+                    task.onActivity(target);
                 }
             });
         }
@@ -214,7 +214,7 @@ public class LoginJsBridge extends WebPageBridge {
         if (isActivityGone()) return;
         // Only the exact string "1" keeps the login. Any other value, including null, passes
         // false.
-        SdkManager.getInstance().logout(getActivity(), "1".equals(keepLogin));
+        SdkManager.getInstance().loginOut(getActivity(), "1".equals(keepLogin));
         tokenFor(true);
     }
 
@@ -223,7 +223,7 @@ public class LoginJsBridge extends WebPageBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> UpdateManager.getChecker().check(activity, true));
+        runOnActivity(activity -> UpdateManager.getChecker().checkUpdate(activity, true));
         trackEvent(467574051);
     }
 
@@ -265,15 +265,15 @@ public class LoginJsBridge extends WebPageBridge {
         // reported and the flow stops.
         if (TextUtils.isEmpty(appid)) {
             ToastUtils2.showShort(context, "请联系客服绑定微信APPId");
-            LoginManager.getInstance().setLoggedIn(false);
+            LoginManager.getInstance().setEnabled(false);
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             tokenFor(false);
             return;
         }
         // A null API handle is treated as WeChat not being available. Unlike the missing app id
         // case, no toast is shown.
-        if (WeChatApiHelper.getWxApi(context, appid) == null) {
-            LoginManager.getInstance().setLoggedIn(false);
+        if (WeChatApiHelper.getApi(context, appid) == null) {
+            LoginManager.getInstance().setEnabled(false);
             recordMetric("stl", false, 0.9854141F);
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
             return;
@@ -282,7 +282,7 @@ public class LoginJsBridge extends WebPageBridge {
         if (isCheckAppConfig) {
             tokenFor(false);
             // The config arrives asynchronously. The dialog then uses the activity captured now.
-            PullUpAppConfigSource.getInstance().requestConfig(config ->
+            PullUpAppConfigSource.getInstance().requestData(config ->
                 onWechatInfoLoaded(context, appid, activity, config));
         } else {
             tokenFor(true);
@@ -321,7 +321,7 @@ public class LoginJsBridge extends WebPageBridge {
     public final void doWechatLogin(Context activity, String appid) {
         // Any Context is accepted here: both the application context and the activity are passed
         // in.
-        WeChatApiHelper.sendLoginRequest(activity, appid);
+        WeChatApiHelper.login(activity, appid);
     }
 
     public static void trackEvent(int code) {

@@ -110,11 +110,11 @@ public class HttpRequest {
     }
 
     public final <T> void execute(ResponseCallback<T> responseCallback) {
-        AdSdk.getLogger().request(url, path, params, responseCallback);
+        AdSdk.getLogger().getRequest(url, path, params, responseCallback);
     }
 
     public final <T> void executeBlocking(ResponseCallback<T> responseCallback) {
-        AdSdk.getLogger().requestBlocking(url, path, params, responseCallback);
+        AdSdk.getLogger().postRequest(url, path, params, responseCallback);
     }
 
     public static class QfqHttpException extends Exception {

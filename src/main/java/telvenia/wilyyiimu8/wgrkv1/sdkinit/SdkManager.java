@@ -25,7 +25,7 @@ import app.client.main.R;
 import telvenia.wilyyiimu8.wgrkv1.net.HttpRequest;
 import com.sample.app.launch.PrivacyActivity;
 import com.sample.app.launch.SplashManager;
-import app.client.main.adapter.AdLoaderAdapter;
+import app.sdk.bridge.loader.AdLoaderAdapter;
 import app.sdk.bridge.loader.ConfigLoaderAdapter;
 import app.sdk.bridge.loader.DataLoaderAdapter;
 import app.sdk.bridge.loader.EventReportAdapter;
@@ -56,7 +56,7 @@ import ad.cache.AppUtils2;
 import ad.cache.ToastUtils2;
 import usersdk.core.base.wechat.BindResultManager;
 
-import shared.lib.sdk.data.model.ChannelConfig;
+import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.data.bean.UserData;
 
 import vip.qqf.common.QfqBaseInitializer;
@@ -187,16 +187,16 @@ public class SdkManager {
             if (config == null || initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig.Builder builder = new AdConfig.Builder();
+            AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
             builder.setAppId(config.getOaid());
             builder.setAppName(config.getAppName());
             builder.setChannel(config.getDeviceId());
-            builder.setSdkVersion("4.9.7");
+            builder.setVersion("4.9.7");
             builder.setPackageName(application.getPackageName());
-            builder.setAppKey(config.getAppKey());
-            builder.setDebug(config.isDebug());
-            builder.setSdkParams(config.getSdkParams());
-            builder.setFilterCodes(new HashSet<String>() {
+            builder.setAppKey(config.getRegion());
+            builder.setDebugMode(config.isDebug());
+            builder.setSdkParams(config.getExtra());
+            builder.setAllowedTypes(new HashSet<String>() {
                 {
                     add("20002");
                 }
@@ -205,7 +205,7 @@ public class SdkManager {
             // Clearing the result first makes addCallback queue new listeners until the callback
             // reports, instead of replaying an old failure.
             initSuccess = null;
-            AdSdk.init(application, adConfig, permissionFlag, initCallback);
+            AdSdk.initialize(application, adConfig, permissionFlag, initCallback);
         }
     }
 
@@ -230,7 +230,7 @@ public class SdkManager {
         permissionFlag = true;
         QfqPreferencesUtil.putBoolean(context, "hasRequestPermission", true);
         initSuccess = null;
-        AdSdk.reinit(true, initCallback);
+        AdSdk.startPlugin(true, initCallback);
     }
 
     public final void resetState() {
@@ -270,7 +270,7 @@ public class SdkManager {
         String appId = config.getToken();
         if (TextUtils.isEmpty(appId)) {
             //从渠道配置中获取微信appid
-            ChannelConfig channelModel = app.navigation.module.ModuleManager.getInstance().getRootConfig();
+            AppConfig channelModel = app.navigation.module.ModuleManager.getInstance().getRootConfig();
             if (channelModel != null) {
                 appId = channelModel.getWeChatAppID();
                 config.setToken(appId);
@@ -308,7 +308,7 @@ public class SdkManager {
 
     public final void requestLogin(Context context, String openId) {
         JSONObject params = new JSONObject();
-        AdSdk.getAdManager().login(openId, params, new AdManager.LoginCallback() {
+        AdSdk.getAdManager().sendRequest(openId, params, new AdManager.ResultCallback() {
             @Override
             public void onSuccess(UserData userData, String response) {
                 AnalyticsHelper.setActive(false);
@@ -321,7 +321,7 @@ public class SdkManager {
                 // asynchronously.
                 ApiResult result = (ApiResult) QfqStringUtil.fromJson(response, new TypeToken<ApiResult<UserInfo>>() {}.getType());
                 if (result != null && result.model != null) {
-                    WalletViewModel.getInstance().setUserInfo((UserInfo) result.model);
+                    WalletViewModel.getInstance().setUserProfile((UserInfo) result.model);
                 }
                 // The SDK info is reported before success is announced, so listeners run after
                 // QfqBaseInitializer has been notified.
@@ -351,33 +351,33 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.Callback<UserInfo>(UserInfo.class) {
+        HttpRequest.newSync(ApiUrls.getNbUrl(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
                 if (userInfo != null) {
-                    WalletViewModel.getInstance().setUserInfo(userInfo);
+                    WalletViewModel.getInstance().setUserProfile(userInfo);
                 }
             }
         });
     }
 
     public void bindShareCode(Context context) {
-        UserInfo userInfo = WalletViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = WalletViewModel.getInstance().getUserProfile();
         // Only for new users with no code bound yet and a share code on the device; on success the
         // code is written onto the current wallet user.
-        if (config.isShareCodeEnabled() && userInfo != null && userInfo.newUser) {
+        if (config.isShareCodeEnabled() && userInfo != null && userInfo.newMember) {
             String boundCode = userInfo.shareCode;
             if (TextUtils.isEmpty(boundCode)) {
                 String shareCode = AppUtils2.getShareCode(context);
                 if (!TextUtils.isEmpty(shareCode)) {
-                    HttpRequest request = HttpRequest.post(ApiUrls.getBaseUrl(), "v1/bindsharecode");
+                    HttpRequest request = HttpRequest.newAsync(ApiUrls.getNbUrl(), "v1/bindsharecode");
                     request.addParam("shareCode", shareCode);
-                    request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                    request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
-                            WalletViewModel.getInstance().getUserInfo().shareCode = shareCode;
+                            WalletViewModel.getInstance().getUserProfile().shareCode = shareCode;
                         }
                     });
                 }
@@ -403,7 +403,7 @@ public class SdkManager {
             }
             String headImgUrl = object.optString("headimgurl");
             String nickName = object.optString("nickname");
-            HttpRequest request = HttpRequest.post(ApiUrls.getBaseUrl(), "share/bindwechat");
+            HttpRequest request = HttpRequest.newAsync(ApiUrls.getNbUrl(), "share/bindwechat");
             request.addParam("wechatId", getWeChatAppId(context));
             request.addParam("openId", object.optString("openid"));
             request.addParam("unionId", object.optString("unionid"));
@@ -414,10 +414,10 @@ public class SdkManager {
             request.addParam("headImgUrl", object.optString("headimgurl"));
             request.addParam("country", object.optString("country"));
             request.addParam("language", object.optString("language"));
-            HttpRequest.Callback callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+            HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onFailure(String errorMsg) {
-                    super.onFailure(errorMsg);
+                public void onError(String errorMsg) {
+                    super.onError(errorMsg);
                     // The server's already-bound message counts as a success: the info is saved,
                     // the result is reported as true and the local bound flag is set.
                     if (!"该微信号已绑定，无需重复绑定".equals(errorMsg)) {
@@ -426,7 +426,7 @@ public class SdkManager {
                             incrementRetryCount(SdkManager.this);
                             SdkManager.this.bindWechatInfo(context);
                         } else {
-                            ToastUtils2.show(context, errorMsg);
+                            ToastUtils2.showShort(context, errorMsg);
                             BindResultManager.getInstance().notifyBindResult(false);
                         }
                     } else {
@@ -450,7 +450,7 @@ public class SdkManager {
                     BindResultManager.getInstance().notifyBindResult(true);
                 }
             };
-            request.execute(callback);
+            request.send(callback);
             return;
         }
         BindResultManager.getInstance().notifyBindResult(false);
@@ -458,10 +458,10 @@ public class SdkManager {
 
     public final void setUserInfo(String headImgUrl, String nickName) {
         // Does nothing until a user has been loaded; marks the user as bound to WeChat.
-        if (WalletViewModel.getInstance().getUserInfo() != null) {
-            WalletViewModel.getInstance().getUserInfo().bindWechat = 1;
-            WalletViewModel.getInstance().getUserInfo().headImgUrl = headImgUrl;
-            WalletViewModel.getInstance().getUserInfo().nickName = nickName;
+        if (WalletViewModel.getInstance().getUserProfile() != null) {
+            WalletViewModel.getInstance().getUserProfile().wechatBound = 1;
+            WalletViewModel.getInstance().getUserProfile().avatarUrl = headImgUrl;
+            WalletViewModel.getInstance().getUserProfile().nickname = nickName;
         }
     }
 
@@ -558,8 +558,8 @@ public class SdkManager {
             sdkInfo.setAppOpen(ServiceLocator.getVersionChecker().isAppOpen());
             sdkInfo.setMemberId(AppSettings.getMemberId());
 
-            sdkInfo.setCsjId(AppSettings.getCsjId());
-            sdkInfo.setAdPopConfirm(AppSettings.getAdPopConfirm());
+            sdkInfo.setCsjId(AppSettings.getCsjPlatformId());
+            sdkInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled());
         }
         QfqSdkInfo appInfo = new QfqSdkInfo();
         appInfo.setDebug(config.isDebug());
@@ -570,7 +570,7 @@ public class SdkManager {
         appInfo.setAdTurn(AppSettings.getAdTurn());
         appInfo.setAppOpen(ServiceLocator.getVersionChecker().isAppOpen());
         appInfo.setMemberId(AppSettings.getMemberId());
-        appInfo.setCsjId(AppSettings.getCsjId());
+        appInfo.setCsjId(AppSettings.getCsjPlatformId());
         appInfo.setLogEnabled(config.isVerbose());
         // The extras are written before getExtra, so the announced info includes them.
         config.putExtra("teenagerMode", config.isLogEnabled());
@@ -580,7 +580,7 @@ public class SdkManager {
         appInfo.setQfqDataLoader(new DataLoaderAdapter());
         appInfo.setQfqNetworkLoader(new NetworkLoaderAdapter());
         appInfo.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
-        appInfo.setAdPopConfirm(AppSettings.getAdPopConfirm());
+        appInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled());
         // 融合SDK初始化结束
         QfqBaseInitializer.notifySdkInitSuccess(appInfo);
 

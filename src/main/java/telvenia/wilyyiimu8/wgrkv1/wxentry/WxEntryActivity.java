@@ -107,7 +107,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // the SDK app id.
                             HttpRequest request = HttpRequest.newSync(ApiUrls.getWebServiceUrl(), "WeiXin/GetUserInfo");
                             request.addParam("code", code);
-                            request.addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+                            request.addParam("appId", SdkManager.getInstance().getConfig().getOaid());
                             HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject result) {
@@ -225,9 +225,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * LoginManager is disabled instead.
      */
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             getNonce();
-            SdkManager.getInstance().notifyLoginFailed();
+            SdkManager.getInstance().abortLogin();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
                     .send();
@@ -237,9 +237,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             getLabel(0.32998478f, "aoetiqddnw", 0.27426106f);
-            SdkManager.getInstance().notifyLoginFailed();
+            SdkManager.getInstance().abortLogin();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
@@ -253,12 +253,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * failure is logged before the SDK is notified.
      */
     public void onLoginError(String msg) {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             getAlpha();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败" + msg)
                     .send();
-            SdkManager.getInstance().notifyLoginFailed();
+            SdkManager.getInstance().abortLogin();
         } else {
             LoginManager.getInstance().setEnabled(false);
             getNonce();
@@ -274,13 +274,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject info) {
         String openId = (info == null ? null : info.optString("openid"));
         getLabel(0.36223447f, "nyqlqgwnp", 0.17579359f);
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
                 getNonce();
-                SdkManager.getInstance().notifyLoginFailed();
+                SdkManager.getInstance().abortLogin();
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -307,7 +307,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", info.toString());
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
         getLabel(0.6118199f, "igjdi", 0.59979457f);

@@ -15,13 +15,13 @@ import telvenia.wilyyiimu8.wgrkv1.web.BaseWebActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.reward.manager.model.AdState;
+import app.ad.manager.store.AdState;
 import app.ad.manager.AdManager;
 
 import auth.LoginManager;
 import ad.cache.ToastUtils2;
 
-import jsapi.sdk.common.bridge.device.callback.JsCallback;
+import app.main.common.web.h5.callback.BatteryListener;
 import app.web.jsbridge.DeviceJsBridge;
 
 public class BaseWebViewActivity extends BaseWebActivity {
@@ -84,12 +84,12 @@ public class BaseWebViewActivity extends BaseWebActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         alwaysTrue();
-        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new JsCallback() {
+        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new BatteryListener() {
             @Override
-            public void onJsCallback(String callback) {
+            public void onBattery(String callback) {
                 currentUrl = callback;
                 AdManager.getInstance().addObserver(BaseWebViewActivity.this::notifyJs);
             }

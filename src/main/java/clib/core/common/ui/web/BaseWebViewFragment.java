@@ -13,13 +13,13 @@ import telvenia.wilyyiimu8.wgrkv1.web.WebFragment;
 
 import java.util.Locale;
 
-import ads.reward.manager.model.AdState;
+import app.ad.manager.store.AdState;
 import app.ad.manager.AdManager;
 
 import auth.LoginManager;
 import ad.cache.ToastUtils2;
 
-import jsapi.sdk.common.bridge.device.callback.JsCallback;
+import app.main.common.web.h5.callback.BatteryListener;
 import app.web.jsbridge.DeviceJsBridge;
 
 public class BaseWebViewFragment extends WebFragment {
@@ -59,9 +59,9 @@ public class BaseWebViewFragment extends WebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         placeholderCheck(0.84253794F, -1460115244, 5479030082095939783L);
-        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new JsCallback() {
+        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new BatteryListener() {
             @Override
-            public void onJsCallback(String callbackName) {
+            public void onBattery(String callbackName) {
                 jsCallbackName = callbackName;
                 ignoreValues(0.09561965711440823, 6317871786920225249L, 0.061395552259489006);
                 AdManager.getInstance().addObserver(BaseWebViewFragment.this::notifyJs);
@@ -100,7 +100,7 @@ public class BaseWebViewFragment extends WebFragment {
 
     // 页面不可见时暂存结果，可见后再回调 js
     public final void notifyJs(AdState result) {
-        if (!fragmentVisible) {
+        if (!visible) {
             alwaysFalse();
             pendingResult = result;
             return;

@@ -8,7 +8,7 @@ import telvenia.wilyyiimu8.wgrkv1.wxentry.WxEntryActivity;
 import org.json.JSONObject;
 
 import ad.cache.ToastUtils2;
-import feature.common.base.wechat.LoginManager;
+import auth.LoginManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -28,7 +28,7 @@ public class WXEntryActivity extends WxEntryActivity {
             markStep("vaxdoi");
             super.onLoginCancel();
         } else {
-            LoginManager.getInstance().setLoginResult(false);
+            LoginManager.getInstance().setEnabled(false);
         }
     }
 
@@ -40,7 +40,7 @@ public class WXEntryActivity extends WxEntryActivity {
             super.onLoginError(errorMessage);
         } else {
             reportEvent("dymqw", true);
-            LoginManager.getInstance().setLoginResult(false);
+            LoginManager.getInstance().setEnabled(false);
             ToastUtils2.showShort(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -51,7 +51,7 @@ public class WXEntryActivity extends WxEntryActivity {
             reportEvent("qvxxbo", true);
             super.onLoginDenied();
         } else {
-            LoginManager.getInstance().setLoginResult(false);
+            LoginManager.getInstance().setEnabled(false);
         }
 
         // Runs after either branch, so it is reached whether or not the SDK is enabled.
@@ -70,7 +70,7 @@ public class WXEntryActivity extends WxEntryActivity {
             if (TextUtils.isEmpty(openid)) {
                 reportEvent("sofluwqa", false);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
-                LoginManager.getInstance().setLoginResult(false);
+                LoginManager.getInstance().setEnabled(false);
                 ToastUtils2.showShort(getApplicationContext(), "微信绑定失败");
             } else {
                 reportEvent("vxdeanjxk", false);
@@ -79,7 +79,7 @@ public class WXEntryActivity extends WxEntryActivity {
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data.toString());
 
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
 

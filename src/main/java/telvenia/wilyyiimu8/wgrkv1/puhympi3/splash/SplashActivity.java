@@ -40,9 +40,9 @@ import app.ads.api.AdSdk;
 
 import app.request.RequestConfig;
 import app.request.ResultListener;
-import ad.wechat.WeChatApiHelper;
-import ad.splash.AdRequesterImpl;
-import ad.splash.SplashCallback;
+import auth.WeChatApiHelper;
+import popup.PermissionTipPopup;
+import adkit.splash.api.callback.SplashCallback;
 
 import ad.cache.ApplicationHelper;
 import ad.cache.AppUtils2;
@@ -64,7 +64,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public View progressContainer;
     public ProgressBar progressBar;
     public TextView statusText;
-    public AdRequesterImpl tipBar;
+    public PermissionTipPopup tipBar;
     public ValueAnimator progressAnimator;
     public ResultListener splashStateListener;
     public static boolean isRunning = false;
@@ -104,7 +104,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
 
         // Until PrivacyActivity reports data loaded, onCreate starts neither login nor ad loading.
-        if (PrivacyActivity.isDataLoaded(this)) {
+        if (PrivacyActivity.ensurePrivacyAccepted(this)) {
             // 启动登录和广告加载
             initSplash(false);
 
@@ -288,9 +288,9 @@ public abstract class SplashActivity extends AppCompatActivity {
         // 微信登录
         if (needReload || retryCount > 0) {
             needReload = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if (!SdkManager.getInstance().isLoggedIn()) {
-            SdkManager.getInstance().requestPermission(this);
+            SdkManager.getInstance().startInit(getApplication());
+        } else if (!SdkManager.getInstance().isLoginRequired()) {
+            SdkManager.getInstance().onPermissionRequested(this);
         }
         onSplashInitialized();
     }
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public final void showUserInfo() {
         final RequestConfig config = SdkManager.getInstance().getConfig();
         // Shown only when the config is in test mode.
-        if (config != null && config.isTestMode()) { // 仅测试显示
+        if (config != null && config.isDebug()) { // 仅测试显示
             final TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format("【%s + %d】",
@@ -362,7 +362,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         } else {
             // 失败后提示重新登录
             if (loginButton != null) {
-                if (SdkManager.getInstance().isLoggedIn()) {
+                if (SdkManager.getInstance().isLoginRequired()) {
                     hideProgressView();
                     if (3 == SdkManager.getInstance().getLoginState()) {
                         showLoginError();
@@ -416,12 +416,12 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Each call adds a new callback. On failure the activity closes with a fade.
         SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onSplashShow(String type, String category, String unitId) {
+            public void onNotify(String type, String category, String unitId) {
                 SplashActivity.this.hideProgressView();
             }
 
             @Override
-            public void onSplashFail(int retry) {
+            public void onClose(int retry) {
                 SplashActivity.this.showUserInfo();
 
                 finish();
@@ -470,7 +470,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoggedIn()) {
+                if (SdkManager.getInstance().isLoginRequired()) {
                     SplashActivity.this.showLoginError();
                 } else if (!animationDone && !dataLoaded) {
                     SplashActivity.this.showLoadError();
@@ -500,7 +500,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
         // 动态更新文字
         String statusTips;
-        if (SdkManager.getInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoginRequired()) {
             statusTips = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             try {
@@ -535,7 +535,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         final MMKV defaultMMKV = MMKV.defaultMMKV();
         // This is a one-shot flag: it is applied once and then removed.
         if (defaultMMKV.decodeBool("login_with_wx_once")) {
-            SdkManager.getInstance().getConfig().updateLoginState(true);
+            SdkManager.getInstance().getConfig().setEnabled(true);
             defaultMMKV.remove("login_with_wx_once");
         }
         if (SdkManager.getInstance().getConfig().isSecure()) {
@@ -553,7 +553,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public void showTip(String tips) {
         // The tip bar is created once and reused. Empty tips create it but show nothing.
         if (tipBar == null) {
-            tipBar = new AdRequesterImpl(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            tipBar = new PermissionTipPopup(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         if (!QfqStringUtil.isStringEmpty(tips)) {
             tipBar.show(findViewById(android.R.id.content), tips);
@@ -570,23 +570,23 @@ public abstract class SplashActivity extends AppCompatActivity {
                 .params("login_state", "登陆点击").send();
 
         //状态登录中
-        SdkManager.getInstance().updateLoginState((byte) 2);
+        SdkManager.getInstance().setLoginState((byte) 2);
         String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
 
         // The checks run in order, and the button is hidden only after all of them pass.
         if (TextUtils.isEmpty(appId)) {
-            SdkManager.getInstance().notifyLoginFailed();
+            SdkManager.getInstance().abortLogin();
             ToastUtils2.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
 
-        if (WeChatApiHelper.getWxApi(
+        if (WeChatApiHelper.getApi(
                 getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())
         ) == null) {
-            SdkManager.getInstance().notifyLoginFailed();
+            SdkManager.getInstance().abortLogin();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信").send();
 
@@ -603,7 +603,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // 隐藏登录按钮
         loginButton.setVisibility(View.GONE);
 
-        WeChatApiHelper.registerWxApi(
+        WeChatApiHelper.login(
                 getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())
         );
