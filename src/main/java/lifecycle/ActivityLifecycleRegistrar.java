@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.VisibleForTesting;
 
 import com.sample.app.launch.monitor.ActivityMonitor;
+import common.feature.lib.lifecycle.AdHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -31,7 +32,7 @@ public class ActivityLifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends SimpleActivityLifecycleCallbacks {
+    public static class ActivityCallbacks extends AdHelper {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             ActivityMonitor.attach(activity);

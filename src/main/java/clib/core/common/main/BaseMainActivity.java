@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.call.ringdaily.R;
 
-import sdk.host.base.BaseHomeActivity;
+import ringdaily.base.ui.BaseHomeActivity;
 import sylefen.feature.ads.loader.AdLoader;
-import sdk.host.base.splash.SplashActivity;
+import telvenia.wilyyiimu8.wgrkv1.puhympi3.splash.SplashActivity;
 import com.sample.app.launch.SplashManager;
 import app.client.main.ui.PermissionActivity;
 import telvenia.wilyyiimu8.wgrkv1.yasexdim8.TextContent;
@@ -34,9 +34,9 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.common.splash.SplashCallback;
+import adkit.splash.api.callback.SplashCallback;
 
-import ads.sdk.common.lifecycle.AdHelper;
+import common.feature.lib.lifecycle.AdHelper;
 
 import app.config2.PullUpAppConfigSource;
 
@@ -107,15 +107,15 @@ public class BaseMainActivity extends BaseHomeActivity {
         handler2 = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         // The timer stays off until the splash task completes and turns it back on.
-        setTimerEnabled(false);
+        configTimer(false);
         BottomTabManager.getInstance().observer(this::handleTabSwitch);
     }
 
     @Override
-    public void onBootstrap(int resumeCounter) {
+    public void initTabs(int resumeCounter) {
         // Set before startSplashFlow, since scheduleNextTask does not post while ready is false.
         ready = true;
-        super.onBootstrap(resumeCounter);
+        super.initTabs(resumeCounter);
         startSplashFlow();
         PermissionActivity.setPermissionItems(getPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -133,7 +133,7 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     private void onSplashComplete() {
-        setTimerEnabled(true);
+        configTimer(true);
         // Releases the queue for the next task, such as the full-screen ad queued by
         // splashCallback.
         scheduleAdvance();
@@ -363,10 +363,10 @@ public class BaseMainActivity extends BaseHomeActivity {
     public SplashCallback splashCallback =
         new SplashCallback() {
             @Override
-            public void onSplashData(String event, String data, String act) {}
+            public void onNotify(String event, String data, String act) {}
 
             @Override
-            public void onSplashResult(int result) {
+            public void onClose(int result) {
                 // Queues the ad behind earlier tasks instead of showing it at once.
                 enqueueTask(this::showFullScreenAd);
             }

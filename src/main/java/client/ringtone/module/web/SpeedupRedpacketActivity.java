@@ -76,8 +76,8 @@ public class SpeedupRedpacketActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         noopWithFlags(true, "ttihhetk", false, -1465077917);
         // The bridge is added after the base setup, under the name the page script calls.
         getWebView().addJavascriptInterface(new WebJsBridge(this, new WebHostCallback() {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.sdk.core.R;
-import app.sdk.core.widget.FeedAdView;
+import app.main.core.widget.FeedAdView;
 import telvenia.wilyyiimu8.wgrkv1.activity.BaseActivity2;
 
 import org.json.JSONException;

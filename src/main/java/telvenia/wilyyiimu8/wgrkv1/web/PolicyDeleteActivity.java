@@ -43,7 +43,7 @@ public class PolicyDeleteActivity extends BaseWebActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewGroup webContainer = getWebContainer();
+        ViewGroup webContainer = getSwipeRefreshLayout();
         if (webContainer == null) return;
         // Assumes the web container sits directly inside a LinearLayout.
         LinearLayout linearLayout = (LinearLayout) webContainer.getParent();
@@ -70,7 +70,7 @@ public class PolicyDeleteActivity extends BaseWebActivity {
 
         // With weight 1 and height 0, the web content fills whatever height the button leaves
         // below it.
-        LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) getWebContainer().getLayoutParams();
+        LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         ll.weight = 1;
         ll.height = 0;
 

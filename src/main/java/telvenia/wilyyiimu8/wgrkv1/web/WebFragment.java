@@ -17,12 +17,12 @@ import app.web.WebPageBridge;
 import app.request.RequestConfig;
 import ad.cache.ScreenStatusHelper;
 
-import hybrid.kit.browser.page.fragment.base.BaseWebFragment;
-import hybrid.kit.browser.page.model.WebPageConfig;
-import hybrid.kit.browser.page.widget.RefreshableWebView;
+import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
+import app.sdk.core.data.bean.PageConfig;
+import com.calvotor.sdk.module.widget.SdkWebView;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends QfqWebViewFragment {
 
     public static final String TAG = WebFragment.class.getSimpleName();
 
@@ -117,7 +117,7 @@ public class WebFragment extends BaseWebFragment {
      * casts require the WebView to be a RefreshableWebView.
      */
     @Override
-    public void applyPageConfig(WebPageConfig webConfig) {
+    public void applyPageConfig(PageConfig webConfig) {
         super.applyPageConfig(webConfig);
         //下拉刷新控制
         boolean isPull = true;
@@ -128,7 +128,7 @@ public class WebFragment extends BaseWebFragment {
             // The page may already be scrolled down before any scroll event fires.
             if (getWebView().canScrollVertically(-1)) {
                 //最初判断一下顶部状态
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
 
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -155,11 +155,11 @@ public class WebFragment extends BaseWebFragment {
         boolean vertically = getWebView().canScrollVertically(-1);
         if (vertically) {
             if (getRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             if (!getRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }
