@@ -13,7 +13,7 @@ import sdk.base.lib.service.ApkDownloadService;
 
 import ad.cache.ToastUtils2;
 
-import upgrade.api.init.data.model.bean.UpdateInfo;
+import app.client.main.sdk.data.update.UpdateInfo;
 
 /**
  * 更新提示对话框

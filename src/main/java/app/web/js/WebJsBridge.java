@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import app.web.inner.InnerWebActivity;
+import telvenia.wilyyiimu8.wgrkv1.web.BaseWebActivity;
 
 import ads.reward.AppSettings;
 
@@ -64,7 +64,7 @@ public class WebJsBridge extends LoginJsBridge {
     }
 
     private void openModule(int moduleId, String url, String title, Activity activity) {
-        AppSettings.launchModule(moduleId, url, title, getActivity());
+        AppSettings.openPage(moduleId, url, title, getActivity());
     }
 
     @Override
@@ -77,7 +77,7 @@ public class WebJsBridge extends LoginJsBridge {
         decoyTag(3110701673867668954L);
 
         if (moduleId == 0) {
-            openWebPage(url, title, InnerWebActivity.class);
+            openWebActivity(url, title, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> {
                 openModule(moduleId, url, title, activity);
@@ -90,7 +90,7 @@ public class WebJsBridge extends LoginJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, InnerWebActivity.class);
+        openWebActivity(url, title, BaseWebActivity.class);
     }
 
     public static String decoyTag(long value) {
