@@ -29,7 +29,7 @@ import com.call.ringdaily.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.dialer.show.widget.decoration.GridSpacingItemDecoration;
+import app.dialer.main.view.decoration.GridItemDecoration;
 import dialer.app.ui.fragment.base.BaseFragment2;
 import com.telderix.app.data.HomeResponse;
 
@@ -152,7 +152,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 11), 2, false));
+        recyclerView.addItemDecoration(new GridItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 11), 2, false));
         // The adapter starts with no data until the first cursor arrives.
         adapter = new ActivityShowAdapter(getActivity(), null);
         recyclerView.setAdapter(adapter);

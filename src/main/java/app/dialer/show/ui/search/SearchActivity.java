@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.dialer.core.widget.decoration.GridSpacingItemDecoration;
+import app.dialer.main.view.decoration.GridItemDecoration;
 import com.telderix.app.data.HomeResponse;
 import dialer.app.ui.page.base.TranslucentBaseActivity;
 
@@ -130,7 +130,7 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
         resultList.setLayoutManager(layoutManager);
 
         // The spacing is 10dp, and the column count 2 matches the grid's span count.
-        resultList.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10.0F), 2, true));
+        resultList.addItemDecoration(new GridItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10.0F), 2, true));
 
         adapter = new SearchResultAdapter(results);
 

@@ -15,7 +15,7 @@ import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.AppUtils;
 
-import app.dialer.show.widget.decoration.GridSpacingItemDecoration;
+import app.dialer.main.view.decoration.GridItemDecoration;
 import app.dialer.main.view.decoration.SpacingItemDecoration;
 import dialer.app.ui.fragment.base.BaseFragment2;
 import com.telderix.app.data.HomeResponse;
@@ -273,7 +273,7 @@ public class SearchHomeFragment extends BaseFragment2 {
         wordRecycler.setLayoutManager(wordManager);
         sampleScale();
         // Spacing of 9dp is converted to pixels for the current screen density.
-        GridSpacingItemDecoration wordDecoration = new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 9), 3, false);
+        GridItemDecoration wordDecoration = new GridItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 9), 3, false);
         wordRecycler.addItemDecoration(wordDecoration);
         // Adapters start with no data and are filled later by the update methods.
         wordAdapter = new RecommendWordAdapter(null);

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.dialer.main.view.decoration.SpacingItemDecoration;
 import dialer.app.ui.fragment.base.BaseFragment2;
-import app.dialer.core.bean.virtualcall.BellBean;
+import client.ringtone.module.data.bean.BellBean;
 import app.dialer.module.ui.feature.virtualcall.adapter.VirtualCallBellAdapter;
 
 import java.util.ArrayList;

@@ -16,11 +16,11 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dialer.app.ui.fragment.base.BaseFragment2;
-import app.dialer.core.bean.virtualcall.BellBean;
-import app.dialer.core.bean.virtualcall.CallingStyleBean;
+import client.ringtone.module.data.bean.BellBean;
+import client.ringtone.module.data.bean.CallingStyleBean;
 import app.dialer.module.ui.feature.virtualcall.dialog.CallPersonInputDialog;
 import app.dialer.core.ui.page.virtualcall.activity.VirtualCallingDetailActivity;
-import app.dialer.core.module.tools.virtualcall.activity.VirtualCallingStyleActivity;
+import app.dialer.core.ui.page.virtualcall.activity.VirtualCallingStyleActivity;
 import app.dialer.core.ui.page.virtualcall.activity.VirtualStartTimeActivity;
 
 import java.util.ArrayList;

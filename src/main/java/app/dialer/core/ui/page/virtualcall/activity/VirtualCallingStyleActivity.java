@@ -16,8 +16,8 @@ import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.dialer.core.widget.decoration.GridSpacingItemDecoration;
-import app.dialer.core.model.virtualcall.CallingStyleBean;
+import app.dialer.main.view.decoration.GridItemDecoration;
+import client.ringtone.module.data.bean.CallingStyleBean;
 import app.dialer.module.ui.feature.virtualcall.adapter.StyleAdapter;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class VirtualCallingStyleActivity extends BaseActivity {
         // 设置宫格布局管理器
         styleList.setLayoutManager(new GridLayoutManager(this, 2));
         // Column count 2 must match the span count of the GridLayoutManager above.
-        styleList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(14), 2, false));
+        styleList.addItemDecoration(new GridItemDecoration(SizeUtils.dp2px(14), 2, false));
         // 创建适配器
         StyleAdapter adapter = new StyleAdapter(styleOptions, this, callStylePosition);
         styleList.setAdapter(adapter);

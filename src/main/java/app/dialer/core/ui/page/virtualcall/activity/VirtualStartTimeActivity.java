@@ -16,7 +16,7 @@ import com.call.ringdaily.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.dialer.main.view.decoration.SpacingItemDecoration;
-import app.dialer.core.model.virtualcall.CountdownBean;
+import client.ringtone.module.data.bean.CountdownBean;
 import app.dialer.module.ui.feature.virtualcall.adapter.StartTimeAdapter;
 
 import java.util.List;

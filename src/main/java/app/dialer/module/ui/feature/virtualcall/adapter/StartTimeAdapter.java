@@ -14,7 +14,7 @@ import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.dialer.module.model.virtualcall.CountdownBean;
+import client.ringtone.module.data.bean.CountdownBean;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

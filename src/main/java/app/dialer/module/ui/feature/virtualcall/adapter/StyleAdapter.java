@@ -14,7 +14,7 @@ import com.call.ringdaily.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.telderix.ui.widget.RoundImageView;
-import app.dialer.module.model.virtualcall.CallingStyleBean;
+import client.ringtone.module.data.bean.CallingStyleBean;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.call.ringdaily.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.dialer.module.model.virtualcall.CallingBellBean;
+import client.ringtone.module.data.bean.BellBean;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
  */
 public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBellAdapter.VirtualCallBellViewHolder> {
 
-    public List<CallingBellBean> bells;
+    public List<BellBean> bells;
     public OnBellSelectListener listener;
 
     @Override
@@ -40,7 +40,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     @Override
     public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
         // Bind is reached only when bells is non-null, because getItemCount returns 0 for null.
-        CallingBellBean bell = bells.get(position);
+        BellBean bell = bells.get(position);
 
         if (bell.isSelect()) {
             computeToken(true);
@@ -99,7 +99,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
      * A bell already marked selected ignores clicks. The icon is shown at once, but isSelect is
      * not changed here.
      */
-    private void onBellClick(CallingBellBean bell, VirtualCallBellViewHolder holder, int position) {
+    private void onBellClick(BellBean bell, VirtualCallBellViewHolder holder, int position) {
 
         if (bell.isSelect()) {
             return;
@@ -114,7 +114,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         }
     }
 
-    private void onBellAudition(CallingBellBean bell) {
+    private void onBellAudition(BellBean bell) {
         if (listener != null) {
 
             computeToken(false);
@@ -125,7 +125,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     /**
      * A null list is ignored and the current list stays. Otherwise the whole list is rebound.
      */
-    public void setBells(List<CallingBellBean> bells) {
+    public void setBells(List<BellBean> bells) {
         if (bells == null) {
             return;
         }
@@ -142,9 +142,9 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
 
     public interface OnBellSelectListener {
 
-        void onBellSelected(CallingBellBean bell, int position);
+        void onBellSelected(BellBean bell, int position);
 
-        void onBellAudition(CallingBellBean bell);
+        void onBellAudition(BellBean bell);
     }
 
     public static long computeToken(boolean arg) {
