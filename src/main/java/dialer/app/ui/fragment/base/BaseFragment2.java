@@ -20,11 +20,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.call.ringdaily.R;
 
-import ads.fullscreen.sdk.manager.AdHelper;
+import support.loading.status.core.AdHelper;
 
-import core.base.lib.util.DensityUtils;
+import app.ads.util.ScreenUtil;
 
-import screen.notch.compat.core.utils.NotchUtils;
+import ads.reward.AppSettings;
 
 /**
  * 页面基类
@@ -175,17 +175,17 @@ public abstract class BaseFragment2 extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // 有刘海时使用刘海高度，否则使用状态栏高度
-            if (NotchUtils.hasNotch(activity)) {
-                int notchHeight = NotchUtils.getNotchHeight(activity);
+            if (AppSettings.hasNotch(activity)) {
+                int notchHeight = AppSettings.getNotchHeight(activity);
                 // 10 raw pixels are added to the notch height, for example 80 px becomes 90 px.
                 topInset = notchHeight + 10;
             } else {
-                topInset = NotchUtils.getStatusBarHeightPx(activity);
+                topInset = app.ads.util.StatusBarUtil.getStatusBarHeight(activity);
             }
             // Falls back to 20 dp when no height is reported. With no activity, topInset stays 0
             // and the top padding is cleared.
             if (topInset == 0) {
-                topInset = DensityUtils.dpToPx(activity, 20.0F);
+                topInset = ScreenUtil.dpToPx(activity, 20.0F);
             }
         }
 

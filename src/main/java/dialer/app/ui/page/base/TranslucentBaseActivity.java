@@ -212,10 +212,10 @@ public abstract class TranslucentBaseActivity extends AppCompatActivity {
         // A notched screen gets the notch height plus 10 px. Otherwise the status bar height is
         // used. A result of 0 falls back to 20 dp converted to pixels.
         int notchHeight = 0;
-        if (AppSettings.isNotchScreen(this)) {
+        if (AppSettings.hasNotch(this)) {
             notchHeight = AppSettings.getNotchHeight(this) + 10;
         } else {
-            notchHeight = AppSettings.getStatusBarHeight(this);
+            notchHeight = app.ads.util.StatusBarUtil.getStatusBarHeight(this);
         }
 
         if (notchHeight == 0) {

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import app.dialer.ui.permission.NotificationPopActivity;
 
-import adkit.manage.core.helper.AdHelper;
+import support.loading.status.core.AdHelper;
 
 /**
  * Base activity that ignores the system font scale, opens with a fade, creates an ad listener and

@@ -166,7 +166,7 @@ public class BellSelectFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean needsToolbarPadding() {
         return false;
     }
 

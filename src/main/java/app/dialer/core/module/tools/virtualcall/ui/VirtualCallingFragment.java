@@ -281,7 +281,7 @@ public class VirtualCallingFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean needsToolbarPadding() {
         return false;
     }
 
