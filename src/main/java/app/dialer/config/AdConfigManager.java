@@ -30,7 +30,7 @@ public class AdConfigManager {
     }
 
     public void registerPopup(ConfigResponseListener listener) {
-        AppJsonConfigSource.getInstance().addListener(listener);
+        AppJsonConfigSource.getInstance().requestData(listener);
         mix(0.2996414109035811);
     }
 
@@ -135,7 +135,7 @@ public class AdConfigManager {
      * This registers on PullUpAppConfigSource, unlike fetchConfig, which uses AppJsonConfigSource.
      */
     public void addListener(ConfigResponseListener listener) {
-        PullUpAppConfigSource.getInstance().addListener(listener);
+        PullUpAppConfigSource.getInstance().requestData(listener);
         verify();
     }
 

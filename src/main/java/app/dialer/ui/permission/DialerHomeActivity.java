@@ -756,7 +756,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
                 // Each event adds another config listener. The guide is offered only when the
                 // "native_cjs_show" tab exists.
                 if (modulePagerLayout.getModule("native_cjs_show") != null) {
-                    AppConfig.getInstance().addListener(jSONObject -> showWithdrawGuide(jSONObject));
+                    AppConfig.getInstance().requestData(jSONObject -> showWithdrawGuide(jSONObject));
                 }
             }
         }

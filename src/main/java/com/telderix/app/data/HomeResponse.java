@@ -3,7 +3,7 @@ package com.telderix.app.data;
 import java.io.Serializable;
 import java.util.List;
 
-import lib.adapter.base.base.base.entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Every nested type this response holds implements Serializable, so Java serialization reaches the
@@ -182,7 +182,7 @@ public class HomeResponse implements Serializable {
     /**
      * Row with no fields, and the only type here reporting item type 1.
      */
-    public static class EmptyBean implements Serializable, MultiItem {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
 
         public static boolean defaultFlag() { return false; }
 
@@ -198,7 +198,7 @@ public class HomeResponse implements Serializable {
      * Reports item type 0, the same as Show. An adapter that picks its layout by type alone
      * renders both with one layout, so mixed lists must tell them apart by class.
      */
-    public static class RecommendWord implements Serializable, MultiItem {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
 
         private String word;
 
@@ -229,7 +229,7 @@ public class HomeResponse implements Serializable {
     /**
      * Item type 2: a labelled group whose list holds Show rows. That list may be null or empty.
      */
-    public static class LabellistBean implements Serializable, MultiItem {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
         private String label;
         private List<HomeResponse.Show> list;
 
@@ -260,7 +260,7 @@ public class HomeResponse implements Serializable {
         public static int matchLabel(String label, String key, float score, double ratio) { return 1904785486; }
     }
 
-    public static class Show implements Serializable,MultiItem {
+    public static class Show implements Serializable,MultiItemEntity {
 
         @Override
         public int getItemType() {

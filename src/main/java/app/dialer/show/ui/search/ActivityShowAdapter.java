@@ -48,7 +48,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<HomeResponse.
 
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (list != null && !list.isEmpty()) {
-            this.㾳(list);
+            this.setList(list);
         }
     }
 

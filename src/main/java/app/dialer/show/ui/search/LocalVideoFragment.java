@@ -38,7 +38,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import refresh.event.api.listener.core.model.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission.PermissionHelper;
 import app.contacts.utils.WeakCache;
@@ -92,7 +92,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionButton.setVisibility(View.INVISIBLE);
                 registerVideoObserver();
-                refreshLayout.ᅑ(true);
+                refreshLayout.setEnableRefresh(true);
                 restartLoader();
             }
         }
@@ -112,7 +112,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         } else {
             // Without permission the list is hidden and the tip and button are shown instead of
             // loading.
-            refreshLayout.ᅑ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
@@ -181,7 +181,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                         tipsView.setVisibility(View.INVISIBLE);
                         permissionButton.setVisibility(View.INVISIBLE);
                         if (refreshLayout != null) {
-                            refreshLayout.ᅑ(true);
+                            refreshLayout.setEnableRefresh(true);
                         }
                         registerVideoObserver();
                         loadLocalVideos();
@@ -189,7 +189,7 @@ public class LocalVideoFragment extends BaseFragment2 {
 
                     @Override
                     public void onDenied() {
-                        refreshLayout.ᅑ(false);
+                        refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         tipsView.setText(getString(R.string.storage_permission));
                         tipsView.setVisibility(View.VISIBLE);
@@ -241,9 +241,9 @@ public class LocalVideoFragment extends BaseFragment2 {
      */
     public final void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᰙ(false);
-        refreshLayout.ᅑ(true);
-        refreshLayout.ἧ(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
@@ -366,7 +366,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                     if (adapter != null) {
                         // The adapter and the "LOCAL_VIDEO" cache entry get the same list instance
                         // that the next load clears and refills.
-                        adapter.setData(videoList);
+                        adapter.setList(videoList);
                         WeakCache.getInstance().put("LOCAL_VIDEO", videoList);
                     }
                     //滚动到顶部
@@ -374,7 +374,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                 }
 
                 //设置更新完成
-                refreshLayout.Ⴍ();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -387,7 +387,7 @@ public class LocalVideoFragment extends BaseFragment2 {
     /**
      * 下拉刷新
      */
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         restartLoader();
     }
 

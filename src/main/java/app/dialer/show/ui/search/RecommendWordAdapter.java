@@ -29,7 +29,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<HomeResponse
 
         addItemType(0, R.layout.item_recommend_word);
         if (list != null && !list.isEmpty()) {
-            this.㾳(list);
+            this.setList(list);
         }
     }
 

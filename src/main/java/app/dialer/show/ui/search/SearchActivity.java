@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import lib.refresh.smart.layout.api.listener.AdRequester;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ad.cache.ToastUtils2;
 import app.contacts.utils.WeakCache;
@@ -38,7 +38,7 @@ import app.show.data.ResultCallback;
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends TranslucentBaseActivity implements AdRequester {
+public class SearchActivity extends TranslucentBaseActivity implements OnRefreshLoadMoreListener {
     public RecyclerView resultList;
 
     public ImageView backButton;
@@ -84,7 +84,7 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
         backButton = findViewById(R.id.iv_back);
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
-        refreshLayout.㞑(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getBundleExtra("BUNDLE_SEARCH");
@@ -161,7 +161,7 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
         });
 
 
-        refreshLayout.㤊(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
     }
 
@@ -186,15 +186,15 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
      */
     public void search(String keyword) {
         this.keyword = keyword;
-        refreshLayout.ᅑ(true);
-        refreshLayout.ᰙ(true);
-        refreshLayout.Ӛ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(SearchActivity.this);
     }
 
 
     @Override
-    public void onRefresh(@NonNull @NotNull lib.refresh.smart.layout.api.kernel.RefreshEvent refreshLayout) {
+    public void onRefresh(@NonNull @NotNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Resetting to page 1 makes the next load replace the results instead of appending to
         // them.
         pageIndex = 1;
@@ -206,7 +206,7 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
 
 
     @Override
-    public void onLoadMore(@NonNull @NotNull lib.refresh.smart.layout.api.kernel.RefreshEvent refreshLayout) {
+    public void onLoadMore(@NonNull @NotNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // The page number is raised before loading, so the callback sees the new page.
         pageIndex++;
         loadData();
@@ -219,8 +219,8 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
             @Override
 
             public void onSuccess(HomeResponse.Model model) {
-                refreshLayout.ᢈ();
-                refreshLayout.Ⴍ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean empty = false;
                 // Page 1 rebuilds the list from scratch, so old results are cleared first. The
                 // placeholder path runs only when the model is non-null and its show list is null
@@ -231,8 +231,8 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
                     if (model != null && (model.getShow() == null || model.getShow().size() == 0)) {
                         empty = true;
                         shows.clear();
-                        refreshLayout.ᅑ(false);
-                        refreshLayout.ᰙ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         HomeResponse.EmptyBean emptyBean = new HomeResponse.EmptyBean();
                         results.add(emptyBean);
 
@@ -280,11 +280,11 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
                 // The placeholder list goes to the adapter as is, and the paging update below is
                 // skipped.
                 if (empty) {
-                    adapter.setSearch(results);
+                    adapter.setList(results);
                 } else {
 
 
-                    refreshLayout.ᰙ(model.isNextPage());
+                    refreshLayout.setEnableLoadMore(model.isNextPage());
                     adapter.setSearch(keyword, pageIndex, model.isNextPage());
                     if (model != null && model.getShow() != null) {
                         results.addAll(model.getShow());
@@ -292,7 +292,7 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
                         // pages append. This way shows always holds every loaded page in order.
                         if (pageIndex == 1) {
                             shows.clear();
-                            adapter.setSearch(model.getShow());
+                            adapter.setList(model.getShow());
                         } else {
                             adapter.addData(model.getShow());
                         }
@@ -307,8 +307,8 @@ public class SearchActivity extends TranslucentBaseActivity implements AdRequest
 
             @Override
             public void error() {
-                refreshLayout.ᢈ();
-                refreshLayout.Ⴍ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
 

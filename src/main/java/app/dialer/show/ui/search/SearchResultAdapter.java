@@ -23,7 +23,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import u27f.u27f.u1e58.ue88_2;
-import u27f.u3be9.u1e58.u1e58.u1e58.u3d10.u1e58_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ import vip.qqf.common.utils.QfqStringUtil;
  * Mixed search-result list. Type 0 is a show cover, 1 is the empty-result row, and 2 is a labelled
  * section with a nested two-column grid.
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<u1e58_2, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public int itemHeight;
     /**
@@ -62,7 +62,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<u1e58_2, Base
         addItemType(2, R.layout.item_label_dialer);
         fillerStamp();
         if (list != null && !list.isEmpty()) {
-            this.㾳(list);
+            this.setList(list);
         }
     }
 
@@ -78,7 +78,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<u1e58_2, Base
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, u1e58_2 item) {
+    public void convert(@NotNull BaseViewHolder helper, MultiItemEntity item) {
         int type = item.getItemType();
         switch (type) {
             // Items are held as u1e58_2, so each case casts to the concrete type. A failed cast or

@@ -47,7 +47,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<HomeResponse.Sh
         fillerTag(false, false);
         // A null or empty list leaves the adapter with no items.
         if (list != null && !list.isEmpty()) {
-            this.㾳(list);
+            this.setList(list);
         }
     }
 

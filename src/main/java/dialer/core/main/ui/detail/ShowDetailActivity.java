@@ -186,7 +186,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                 hasNextPage = argsBundle.getBoolean("BUNDLE_NEXT_PAGE");
                 // Verify mode starts with false here. Only videoType 3 with another page passes
                 // true below.
-                refreshLayout.ᰙ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) {
                     // If the cache has no entry, showList stays null and the activity finishes
                     // below.
@@ -215,7 +215,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         }
                     }
                     if(hasNextPage){
-                        refreshLayout.ᰙ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -233,9 +233,9 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
             return;
         }
 
-        refreshLayout.ᅑ(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.㞑(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapPagerLayoutManager(this, 1);
         layoutManager.setCallback(this);
 
@@ -247,7 +247,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // onFinished later starts playback at this same currentPos.
         recyclerView.scrollToPosition(currentPos);
 
-        refreshLayout.ㄲ(new uf00_2() {
+        refreshLayout.setOnLoadMoreListener(new uf00_2() {
             @Override
             public void സ(u27f_2 refreshEvent) {
                 if(isVerify){
@@ -257,20 +257,20 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         @Override
                         public void onSuccess(HomeResponse.Model data) {
                             if (data==null||data.getShow()==null || adapter==null) {
-                                refreshLayout.㑊(false);
+                                refreshLayout.finishLoadMore(false);
                             }else{
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.㑊(true);
+                                refreshLayout.finishLoadMore(true);
                                 if(data.isNextPage()){
-                                    refreshLayout.ᰙ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 }else{
-                                    refreshLayout.ᰙ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             }
                         }
                         @Override
                         public void error() {
-                            refreshLayout.㑊(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }else{
@@ -278,15 +278,15 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         @Override
                         public void onSuccess(HomeResponse.Model data) {
                             if (data==null||data.getShow()==null || adapter==null) {
-                                refreshLayout.㑊(false);
+                                refreshLayout.finishLoadMore(false);
                             }else{
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.㑊(true);
+                                refreshLayout.finishLoadMore(true);
                             }
                         }
                         @Override
                         public void error() {
-                            refreshLayout.㑊(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -312,8 +312,8 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // In verify mode only scrolling is toggled. The refresh-layout flags are left to the
         // load-more results.
         if (!isVerify) {
-            refreshLayout.ᰙ(enable);
-            refreshLayout.ᅑ(enable);
+            refreshLayout.setEnableLoadMore(enable);
+            refreshLayout.setEnableRefresh(enable);
         }
         layoutManager.setScrollEnabled(enable);
     }
