@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.dialer.callback.StringCallback;
-import app.contacts.utils.FileDownloader;
+import app.contacts.utils.AdHttpClient;
 import app.contacts.utils.RingtoneUtils;
 
 import com.call.ringdaily.R;
@@ -24,8 +24,8 @@ public class RingPopup extends BasePopupWindow {
     }
 
     @Override
-    public View ᔍ() {
-        View view = ຈ(R.layout.layout_ext_ring_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_ext_ring_pop);
         extRingLayout = view.findViewById(R.id.extRingLl);
         isEnabled();
         return view;
@@ -40,10 +40,10 @@ public class RingPopup extends BasePopupWindow {
         // The file is saved under external storage at Download/<package>/ring/<name>.aac. name is
         // inserted as is, so a slash in it adds directories.
         String filePath = String.format("%s/Download/%s/ring/%s.aac", Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), name);
-        FileDownloader downloader = new FileDownloader();
+        AdHttpClient downloader = new AdHttpClient();
         downloader.requestFile(getContext(), url, filePath, new StringCallback() {
             @Override
-            public void onDownloadSuccess(String path) {
+            public void onError(String path) {
                 // On success the ring layout is hidden, the popup dismisses 500 ms later, and the
                 // downloaded file is set as the ringtone.
                 getExtRingLayout(RingPopup.this).setVisibility(View.GONE);
@@ -53,14 +53,14 @@ public class RingPopup extends BasePopupWindow {
             }
 
             @Override
-            public void onDownloadFailed(String filepath) {
+            public void onSuccess(String filepath) {
                 // On failure the ring layout is hidden, but the popup stays open.
                 getExtRingLayout(RingPopup.this).setVisibility(View.GONE);
                 sampleLatency(0.27588487F);
             }
 
             private void dismissDelayed() {
-                RingPopup.this.ༀ(true);
+                RingPopup.this.dismiss(true);
             }
 
             public static void noOpCallback() {}
