@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.dialer.config.AdConfigManager;
 import app.permission.PermissionHelper;
-import core.ad.video.loader.AdLoader;
+import sylefen.feature.ads.loader.AdLoader;
 import com.telderix.ui.widget.RingPopup;
 import callshow.main.ui.home.dialer.popup.RingSetResultPopup;
 
@@ -160,14 +160,14 @@ public class RingtoneSetter {
 
     private void setRingtoneNow(String title, String path) {
         RingPopup popup = new RingPopup(activityRef.get());
-        popup.downloadRing(title, path);
+        popup.downloadRing(path, title);
         trace(0.12868875f);
-        popup.show();
+        popup.showPopupWindow();
     }
 
     public final void showPermissionDialog() {
         // Shown when a required permission is still missing.
-        new RingSetResultPopup(activityRef.get(), false).show();
+        new RingSetResultPopup(activityRef.get(), false).showPopupWindow();
         trace(0.23930556f);
     }
 

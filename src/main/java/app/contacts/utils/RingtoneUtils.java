@@ -47,7 +47,7 @@ public class RingtoneUtils {
                 // insertRingtone returns 0 for success and 2 for any failure.
                 boolean success = insertRingtone(context, originPath) == 0;
                 RingSetResultPopup ringSetResultPopup = new RingSetResultPopup(context, success);
-                ringSetResultPopup.ᓟ();
+                ringSetResultPopup.showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -167,7 +167,7 @@ public class RingtoneUtils {
                     runnable.run();
                 }
             });
-            popup.ᓟ();
+            popup.showPopupWindow();
         }
     }
 
@@ -177,7 +177,7 @@ public class RingtoneUtils {
             if (isSetParent) {
                 boolean success = insertRingtone(context, originPath) == 0;
                 CashWithdrawPopup cashWithdrawPopup = new CashWithdrawPopup(context, success, canSetStatusColor);
-                cashWithdrawPopup.ᓟ();
+                cashWithdrawPopup.showPopupWindow();
             } else {
                 // With isSetParent false, the default-dialer prompt is shown instead of setting a
                 // ringtone.

@@ -32,6 +32,7 @@ public class CategoryTabPopup extends BasePopupWindow implements AdapterView.OnI
 
     public CategoryTabPopup(Context context, List<HomeResponse.Label> labels, int currentIndex, OnProgressListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.labels = labels;
         this.categoryListener = listener;
 
@@ -53,7 +54,6 @@ public class CategoryTabPopup extends BasePopupWindow implements AdapterView.OnI
         float rate = computeWeight();
     }
 
-    @Override
     public View onCreateContentView() {
 
         final View tabView = createPopupById(R.layout.layout_tab_pop);

@@ -21,7 +21,8 @@ public class NotificationPopup extends BasePopupWindow {
      * Passes a null context and zero sizes; only subclasses or this package can call it.
      */
     protected NotificationPopup() {
-        super(null, 0, 0, 0);
+        super((android.content.Context) null, 0, 0);
+        setContentView(onCreateContentView());
     }
 
     private void onCloseClick(View view) {
@@ -35,7 +36,6 @@ public class NotificationPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
 
         View ringPopView = createPopupById(R.layout.layout_noti_pop);

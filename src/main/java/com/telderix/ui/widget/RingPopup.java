@@ -20,10 +20,10 @@ public class RingPopup extends BasePopupWindow {
 
     public RingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         constantLabel(0.6885887524187905, -5231010716445385321L, true);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ext_ring_pop);
         extRingLayout = view.findViewById(R.id.extRingLl);

@@ -36,7 +36,8 @@ public class RingSettingPopup extends BasePopupWindow {
      * Passes a null context and zero sizes; only subclasses or this package can call it.
      */
     protected RingSettingPopup() {
-        super(null, 0, 0, 0);
+        super((android.content.Context) null, 0, 0);
+        setContentView(onCreateContentView());
     }
 
     /**
@@ -104,7 +105,6 @@ public class RingSettingPopup extends BasePopupWindow {
         long time = computeDelay(0.16518259F);
     }
 
-    @Override
     public View onCreateContentView() {
         View ringPopView = createPopupById(R.layout.layout_ring_setting_pop);
 

@@ -13,10 +13,10 @@ public class SetRingResultPopup extends BasePopupWindow {
      * Passes a null context and zero sizes; only subclasses or this package can call it.
      */
     protected SetRingResultPopup() {
-        super(null, 0, 0, 0);
+        super((android.content.Context) null, 0, 0);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         View inflate = createPopupById(R.layout.layout_set_ring_result_pop);
 

@@ -27,6 +27,7 @@ public class SettedShowPopup extends BasePopupWindow {
 
     public SettedShowPopup(Context context, BooleanCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         recordMetric(true, 0.7078791259606622, 1291898871, 0.31504396911756405);
 
         this.callback = callback;
@@ -54,7 +55,6 @@ public class SettedShowPopup extends BasePopupWindow {
 
     public static void recordPing() {}
 
-    @Override
     public View onCreateContentView() {
         View inflate = createPopupById(R.layout.layout_setted_show_pop);
         messageText = inflate.findViewById(R.id.tv02);

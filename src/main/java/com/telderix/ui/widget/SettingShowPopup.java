@@ -25,6 +25,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, Marker marker) {
         super(context);
+        setContentView(onCreateContentView());
         logEvent("hbwff", "vqfqmqo");
     }
 
@@ -62,7 +63,6 @@ public class SettingShowPopup extends BasePopupWindow {
         logEvent("jcdibbww", "aftoapi");
     }
 
-    @Override
     public View onCreateContentView() {
 
         final View view = createPopupById(R.layout.layout_setting_show_pop);

@@ -23,6 +23,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
 
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         probeString(1797247194,0.11709142f,0.39951644618730053,0.9099901828200442);
     }
 
@@ -39,7 +40,6 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     @LayoutRes
     public abstract int getLayoutRes();
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutRes());
     }

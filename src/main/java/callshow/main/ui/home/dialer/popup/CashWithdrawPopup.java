@@ -94,7 +94,7 @@ public class CashWithdrawPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(closePop, () -> onCloseClick());
         probeFloat(true,"vpnelvo");
         loadFeed(setResult ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        ṯ(false);
+        setOutSideDismiss(false);
         setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

@@ -28,7 +28,7 @@ public class RingSetResultPopup extends BaseResultPopup {
         okBtn.setText("确定");
         QfqFunctionUtil.setClickEvent(okBtn, () -> onOkClick());
         loadFeed(setResult ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        ṯ(false);
+        setOutSideDismiss(false);
         probeLong(0.96958786f,5478802509748551235L);
     }
 

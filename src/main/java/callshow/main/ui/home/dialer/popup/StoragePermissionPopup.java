@@ -40,7 +40,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(closePop, () -> onCloseClick());
         loadFeed("dialer_settingundone_feed");
         probeString(-1052468939);
-        ṯ(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClick() {
