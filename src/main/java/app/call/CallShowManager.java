@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 
 import com.telderix.ui.widget.FloatingCallView;
 import dialer.app.ui.page.callend.CallEndActivity;
-import module.callshow.dialer.service.NotificationWatcherService;
+import client.ringtone.module.service.NotificationWatcherService;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.TimerTask;
 
 import app.contacts.utils.IntentUtils2;
 import app.contacts.utils.PlaceholderUtils;
-import telephony.aidl.ITelephony;
+import telephony.aidl.TelephonyService;
 
 public class CallShowManager { public static void trace() {}
     /**
@@ -286,7 +286,7 @@ trace();
                 // 获取远程TELEPHONY_SERVICE的IBinder对象的代理
                 IBinder binder = (IBinder) method.invoke(null, "phone"); trace();
                 // 将IBinder对象的代理转换为ITelephony对象
-                ITelephony localITelephony = ITelephony.Stub.asInterface(binder); trace();
+                TelephonyService localITelephony = TelephonyService.Stub.asInterface(binder); trace();
                 // 结束通话
                 localITelephony.endCall();
             } catch (Exception e) {

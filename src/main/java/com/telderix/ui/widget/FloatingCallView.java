@@ -24,9 +24,9 @@ import com.telderix.app.data.ContactInfo;
 
 import java.util.List;
 
-import lib.image.loader.request.ImageOptions;
-import lib.image.loader.ImageLoader;
-import lib.image.loader.ImageRequest;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.dialer.callback.ResultCallback;
 import app.contacts.utils.ContactUtils;
@@ -99,8 +99,8 @@ public class FloatingCallView extends FrameLayout {
                     byte[] photoData = ContactUtils.loadContactPhoto(context, contactInfo.getContactId(), contactInfo.getPhotoId());
                     if(photoData!=null && photoData.length!=0) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(photoData, 0, photoData.length);
-                        ImageRequest<Drawable> request = ImageLoader.forContext(FloatingCallView.this.context).load(bitmap);
-                        ImageOptions imageOption = new ImageOptions();
+                        RequestBuilder<Drawable> request = Glide.with(FloatingCallView.this.context).load(bitmap);
+                        RequestOptions imageOption = new RequestOptions();
                         DensityScaledTransformation qualityTransformation = new DensityScaledTransformation(43);
                         request.apply(imageOption.transform(qualityTransformation));
                         request.into(avatarView);

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import razerdp.basepopup.BasePopupWindow;
 
 import app.dialer.callback.Marker;
-import support.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Popup with an icon and a text line, shown through showWithText.
@@ -44,7 +44,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
 
-        ImageLoader.with(getContext())
+        Glide.with(getContext())
                 .load(R.raw.seting_phone_show)
                 .into(settingIcon);
 
