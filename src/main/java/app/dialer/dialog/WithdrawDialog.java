@@ -29,7 +29,7 @@ public class WithdrawDialog {
         // The weak reference keeps this object from holding the Context alive. bindViews
         // dereferences it while the caller still holds the context.
         contextRef = new WeakReference<>(context);
-        dialog = PopupDialog.builder(contextRef.get()).setContentLayout(R.layout.dialog_dialer_withdraw);
+        dialog = PopupDialog.builder(contextRef.get()).showWithLayout(R.layout.dialog_dialer_withdraw);
         // Blocking outside touches and the back key means the listener always gets onCancel or
         // onConfirm.
         dialog.setCanceledOnTouchOutside(false);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.call.ringdaily.R;
 
 import reward.wallet.app.ui.UserCenterBaseFragment;
-import callshow.base.common.debug.DebugInfoActivity;
+import app.client.main.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 
