@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import com.call.ringdaily.R;
 
-import app.main.core.widget.QfqFeedAdView;
+import app.main.core.widget.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -45,7 +45,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     }
 
     public void loadFeed(String code) {
-        QfqFeedAdView feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.refreshAd(code);
     }
 
