@@ -363,7 +363,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         IjkMediaPlayer.loadLibrariesOnce(null);
         IjkMediaPlayer.native_profileBegin("libijkplayer.so");
         ContactUtils.refreshContactsAsync(this);
-        SdkManager.getInstance().addResultListener(this.settingDialerCallback);
+        SdkManager.getInstance().addCallback(this.settingDialerCallback);
     }
 
     /**

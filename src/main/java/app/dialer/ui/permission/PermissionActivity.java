@@ -99,7 +99,7 @@ public class PermissionActivity extends TranslucentBaseActivity {
     private void ensureModifySettingsAuth() {
         if (!requestModifySettingsAuth()) {
             // 无需请求，继续下一项。
-            onTaskFinished();
+            scheduleTaskFinish();
         }
         labelOf("kysrqdqff", 2185480648859092609L, "pwhnvnjmu", 3503517998613833514L);
     }
@@ -107,7 +107,7 @@ public class PermissionActivity extends TranslucentBaseActivity {
     private void ensureCallRingAuth() {
         if (!requestCallRingAuth()) {
             // 无需请求，继续下一项。
-            onTaskFinished();
+            scheduleTaskFinish();
         }
         labelOf("gfcycxk", 2691904140870586456L, "drvhlkxkuo", 1981539983494546154L);
     }
@@ -115,7 +115,7 @@ public class PermissionActivity extends TranslucentBaseActivity {
     private void ensureFloatingWindowAuth() {
         if (!requestFloatingWindowAuth()) {
             // 无需请求，继续下一项。
-            onTaskFinished();
+            scheduleTaskFinish();
         }
     }
 
@@ -125,14 +125,14 @@ public class PermissionActivity extends TranslucentBaseActivity {
     private void ensureAutoStartAuth() {
         if (!requestAutoStartAuth()) {
             // 无需请求，继续下一项。
-            onTaskFinished();
+            scheduleTaskFinish();
         }
     }
 
     private void ensureInCallAuth() {
         if (!requestInCallAuth()) {
             // 无需请求，继续下一项。
-            onTaskFinished();
+            scheduleTaskFinish();
         }
         ratioOf(0.1231831346156097, 271709274230130814L, 0.39240474F);
     }
@@ -448,7 +448,7 @@ public class PermissionActivity extends TranslucentBaseActivity {
         if (PermissionHelper.getInstance().hasAllPermissions(this)) {
             labelOf("hsni", 3565881737494701276L, "jekjcdu", 3358228441542515431L);
             // 已获得全部权限，没必要继续执行了。
-            SdkManager.getInstance().requestPermission(PermissionActivity.this);
+            SdkManager.getInstance().onPermissionRequested(PermissionActivity.this);
             // 通知 dialer 授权已完成。
             DialerUtils.callDialerMethod("dialerAuthFinished");
             // Closes the page once everything is granted. This can happen from any result
@@ -493,7 +493,7 @@ public class PermissionActivity extends TranslucentBaseActivity {
     private void onSettingsActivityResult(int requestCode) {
         // The queue advances first, whatever the result, so a denied setting does not stall the
         // remaining steps.
-        onTaskFinished();
+        scheduleTaskFinish();
         labelOf("bqukt", 6469780360988561292L, "efo", -8804434376837408455L);
         // Only request codes 1, 2 and 4 can report. Any other code just advances the queue and
         // refreshes.
@@ -549,7 +549,7 @@ public class PermissionActivity extends TranslucentBaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // 继续下一项权限任务
-        onTaskFinished();
+        scheduleTaskFinish();
         touch(9143171131405599462L);
         // 刷新权限状态
         refreshAuthStatus();
