@@ -12,6 +12,8 @@ import com.call.ringdaily.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ad.cache.AdCacheHelper;
+import app.client.core.ui.show.ShowDetailAdapter;
+import app.client.core.ui.show.ShowDetailGuideActivity;
 import app.contacts.utils.ExpiryPrefs;
 import app.contacts.utils.WeakCache;
 import app.dialer.config.AdConfigManager;
@@ -81,7 +83,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
             }
         }else if (requestCode == 100 && resultCode == RESULT_OK) {
             if (adapter != null) {
-                adapter.handleSetRingtoneClick();
+                adapter.onSetRingBtnClicked();
             }
         }else if (requestCode == 101) {
             EventBus.getDefault().post(new TaggedValue("REQUEST_STORAGE_PERMISSION",null));
@@ -160,7 +162,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // initViews may call finish() and return early. The ad calls below still run in that case.
         initViews();
         if (!isVerify){
-            TipActivity.showIfNeeded(this, 100);
+            ShowDetailGuideActivity.showIfNeeded(this, 100);
             AdConfigManager.getInstance().getConfigValue("dialerPlayVideo", this::showPlayVideoAd);
         }
 
@@ -354,7 +356,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
             pageReleased = true;
         }
         if (adapter != null) {
-            adapter.stopVideoAt(position);
+            adapter.releaseVideoAt(position);
         }
     }
 
@@ -438,7 +440,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
     public final int getAdType(JSONObject data) {
         // Logged-in users read D0AdType and others read D1AdType. Any value other than 1 or 2,
         // including a missing key (optInt gives 0) or null data, yields 3.
-        boolean isLogin = WalletViewModel.getInstance().getUserProfile() != null && WalletViewModel.getInstance().getUserProfile().isLoggedIn;
+        boolean isLogin = WalletViewModel.getInstance().getUserProfile() != null && WalletViewModel.getInstance().getUserProfile().isWechatBound();
         if(isLogin){
             if(data != null){
                 final int adType = data.optInt("D0AdType");
