@@ -23,11 +23,10 @@ import com.tencent.mmkv.MMKV;
 import ringdaily.base.ui.BaseHomeActivity;
 import sylefen.feature.ads.loader.AdLoader;
 import telvenia.wilyyiimu8.wgrkv1.yasexdim8.TextContent;
-import ringdaily.base.ui.permission.PermissionGuide;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import app.main.core.widget.ModulePagerLayout;
-import ringdaily.dialer.app.home.detail.DetailActivity;
-import ringdaily.dialer.app.redpacket.SpeedupRedpacketActivity;
+import dialer.core.main.ui.detail.ShowDetailActivity;
+import client.ringtone.module.web.SpeedupRedpacketActivity;
 import dialer.app.ui.fragment.RingtoneFragment;
 import ringdaily.dialer.app.service.PhoneStateService;
 
@@ -54,7 +53,7 @@ import org.json.JSONObject;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import app.ads.api.AdSdk;
-import adsdk.core.api.client.config.FeatureSwitch;
+import app.startup.StartupState;
 
 import ad.cache.AdCacheHelper;
 import ad.cache.CalendarHelper;
@@ -86,7 +85,7 @@ import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import navigation.config.bottom.tab.model.BottomNavigationConfig;
+import data.remote.config.navigation.model.NavigationConfig;
 
 /**
  * Chance, roughly in percent, of an interstitial on back navigation and on tab switches. Both
@@ -150,7 +149,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
             super.onActivityDestroyed(activity);
             // Only when the home screen was the last resumed activity as a DetailActivity closes,
             // and the back-probability roll passes.
-            if (DialerHomeActivity.class.getName().equals(DialerHomeActivity.this.currentActivityName) && (activity instanceof DetailActivity) && DialerHomeActivity.this.rollBackAdProbability()) {
+            if (DialerHomeActivity.class.getName().equals(DialerHomeActivity.this.currentActivityName) && (activity instanceof ShowDetailActivity) && DialerHomeActivity.this.rollBackAdProbability()) {
                 DialerHomeActivity.this.enqueueInteractAd("dialer_back_newinteraction");
             }
         }
@@ -306,8 +305,8 @@ public class DialerHomeActivity extends BaseHomeActivity {
 
     @Override
     public void showContent() {
-        if (FeatureSwitch.getInstance().isEnabled()) {
-            AdConfigManager.getInstance().loadConfig(jSONObject -> handleTabAbTest(jSONObject));
+        if (StartupState.getInstance().isEnabled()) {
+            AdConfigManager.getInstance().fetchConfig(jSONObject -> handleTabAbTest(jSONObject));
         } else {
             showContentFallback();
         }
@@ -336,7 +335,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
                     if (!QfqStringUtil.isStringEmpty(readAssetText)) {
                         // All spaces are stripped before parsing, including spaces inside JSON
                         // string values.
-                        BottomNavigationConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(readAssetText.replaceAll(" ", ""), BottomNavigationConfig.BottomNavigationList.class);
+                        NavigationConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(readAssetText.replaceAll(" ", ""), NavigationConfig.BottomNavigationList.class);
                         if (bottomNavigationList != null) {
                             ModuleManager.getInstance().setBottomNavConfig(bottomNavigationList);
                             if (!QfqStringUtil.isStringEmpty(str)) {
@@ -414,7 +413,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
             // moduleIndex is captured once here. Tab changes later than this use that same value.
             this.tabPager.setOnTabSelectedListener(selected -> onTabSelected(moduleIndex, selected));
         }
-        PermissionGuide.setPermissionItems(buildPermissionItems());
+        app.client.main.ui.PermissionActivity.setPermissionItems(buildPermissionItems());
         handlePayloadIntent(getIntent());
     }
 
@@ -503,7 +502,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
      * true, and it always ends with postTaskCheck so it can serve as a queued task.
      */
     public final void requestCalendarPermission(boolean z) {
-        if (FeatureSwitch.getInstance().isEnabled() && PrefsUtils.getInt(getApplicationContext(), "new_write_calendar", 0) != 1) {
+        if (StartupState.getInstance().isEnabled() && PrefsUtils.getInt2(getApplicationContext(), "new_write_calendar", 0) != 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 Thread thread = new Thread(new Runnable() {
 
