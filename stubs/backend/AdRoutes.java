@@ -45,7 +45,7 @@ final class AdRoutes {
         JsonObject model = DataFiles.forChannel("ad_config.json", channel);
         model.addProperty("channel", channel);
         JsonArray positions = new JsonArray();
-        for (JsonElement slot : DataFiles.read("ad_slots.json").getAsJsonArray()) {
+        for (JsonElement slot : DataFiles.read("ad_slots.json").getAsJsonObject().getAsJsonArray("slots")) {
             positions.add(position(slot.getAsJsonObject()));
         }
         model.add("position", positions);
