@@ -16,7 +16,7 @@ import app.ads.api.RewardVideoLoader;
 import app.ads.api.SplashAdLoader;
 
 import app.sdk.core.data.bean.AdInfo;
-import com.adsdk.open.api.model.AdSlot;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Adapts each ProviderRegistry operation to one AdLoaderFactory loader bound to the given

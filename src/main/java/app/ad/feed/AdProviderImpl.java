@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.api.BannerAdLoader;
 import app.ads.api.InterstitialLoader;
 
-import com.mediation.ad.sdk.model.AdSlot;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Each create method forwards to a single AdApi.AdLoaderFactory method, paired exactly as written

@@ -14,19 +14,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import adlib.core.sdk.data.model.AdConfig;
-import adlib.core.sdk.data.model.AdReport;
-import adlib.core.sdk.data.model.AdSourceInfo;
-import app.ads.api.AdUtils2;
+import app.sdk.core.data.bean.AdEventReport;
+import app.sdk.core.data.bean.AdInfo;
+import app.ads.util.ScreenUtil;
 import app.ads.api.FeedAdLoader;
-import app.ads.api.UserAccount;
+import app.ads.init.AdSdkManager;
 
 /**
  * A banner adapter that loads one express-template ad and shows it in a given container.
  */
-public class BannerAd extends AdAdapter implements FeedAdLoader {
+public class BannerAd extends BaseAdAdapter implements FeedAdLoader {
 
-    public BannerAd(AdConfig adSlot, AdSourceInfo sourceInfo, Activity activity) {
+    public BannerAd(app.sdk.core.data.bean.AdSlot adSlot, AdInfo sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, false);
     }
 
@@ -36,16 +35,16 @@ public class BannerAd extends AdAdapter implements FeedAdLoader {
     @Override
     public void loadFeed(ViewGroup container, @NonNull final FeedListener listener) {
         // Without an SDK manager nothing can load, so the caller gets error 2200 at once.
-        if (UserAccount.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
         // The native loader is created once and reused by later loads on this instance.
         if (adNative == null) {
-            adNative = UserAccount.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh report is created per load and replaces the previous one.
-        report = AdReport.create(slot, 2, getSourceInfo());
+        report = AdEventReport.create(slot, 2, getSourceInfo());
         // only render type 1 (express template) is handled here
         if (getSourceInfo().getRenderType() == 1) {
             loadExpressAd(container, listener);
@@ -84,13 +83,13 @@ public class BannerAd extends AdAdapter implements FeedAdLoader {
         });
     }
 
-    public final AdSlot buildAdSlot(AdConfig adSlot, String adId) {
+    public final AdSlot buildAdSlot(app.sdk.core.data.bean.AdSlot adSlot, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
-            int dpWidth = AdUtils2.ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth());
+            int dpWidth = ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth());
             // Width arrives in pixels and is converted to dp; height is passed through unchanged.
             builder.setExpressViewAcceptedSize(dpWidth, adSlot.getAdHeight());
         }

@@ -20,21 +20,21 @@ import app.ads.init.AdSdkManager;
 import app.ads.util.DeviceUtils;
 
 import app.sdk.core.data.bean.AdEventReport;
-import app.sdk.core.data.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
  * Banner adapter on the GroMore mediation SDK. It loads a banner and places its view in the
  * container passed to loadFeed.
  */
-public class BannerAdapter extends AdAdapter implements FeedAdLoader {
+public class BannerAdapter extends BaseAdAdapter implements FeedAdLoader {
 
     public GMBannerAd bannerAd;
     public ViewGroup bannerContainer;
 
 
 
-    public BannerAdapter(AdContext context, AdInfo sourceInfo, Activity activity) {
+    public BannerAdapter(AdSlot context, AdInfo sourceInfo, Activity activity) {
         super(context, sourceInfo, activity, false);
         // Banner events are reported with ad type 2.
         this.report = AdEventReport.create(context, 2, getSourceInfo());

@@ -19,7 +19,7 @@ import media.video.ad.screen.FullScreenAdManager;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import com.tracking.ad.report.model.AdRequestInfo;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * 广告通用类
@@ -31,7 +31,7 @@ public class BaseAdAdapter {
      * activity is gone.
      */
     public WeakReference<Activity> activityRef;
-    public AdRequestInfo slot;
+    public AdSlot slot;
     public AdInfo sourceInfo;
     public FullScreenAdManager.AdStateListener videoAd;
     public AdEventReport report;
@@ -45,12 +45,12 @@ public class BaseAdAdapter {
     /**
      * Delegates first, because the four-argument constructor leaves scene unset.
      */
-    public BaseAdAdapter(AdRequestInfo slot, AdInfo source, String scene, Activity activity, boolean forPreTask) {
+    public BaseAdAdapter(AdSlot slot, AdInfo source, String scene, Activity activity, boolean forPreTask) {
         this(slot, source, activity, forPreTask);
         this.scene = scene;
     }
 
-    public BaseAdAdapter(AdRequestInfo slot, AdInfo source, Activity activity, boolean forPreTask) {
+    public BaseAdAdapter(AdSlot slot, AdInfo source, Activity activity, boolean forPreTask) {
         this.slot = slot;
         activityRef = new WeakReference<>(activity);
         sourceInfo = source;

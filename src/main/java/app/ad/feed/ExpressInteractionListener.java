@@ -51,7 +51,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             loadListener.container.addView(view);
             loadListener.loader.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
             loadListener.listener.onAdShow();
-            loadListener.loader.reportEvent(loadListener.loader.getSourceInfo().getChannel(), 0);
+            loadListener.loader.reportStatus(loadListener.loader.getSourceInfo().getChannel(), 0);
         }
     }
 

@@ -28,18 +28,18 @@ import app.adrecord.AdRecordManager;
 import app.ads.util.DeviceUtils;
 import app.ads.util.ScreenUtil;
 
-import lib.common.ad.model.bean.AdCallback;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 
-public class FeedAdAdapter extends AdAdapter implements InterstitialLoader,
+public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
         Destroyable,
         AdCacheTrigger.AdLoader<GMNativeAd, InterstitialLoader.InterstitialListener> {
 
     public AdCacheTrigger loader;
     public ViewGroup container;
 
-    public FeedAdAdapter(AdCallback callback, AdInfo adSource, Activity activity) {
+    public FeedAdAdapter(AdSlot callback, AdInfo adSource, Activity activity) {
         super(callback, adSource, activity, false);
         mark("jevmphr");
         report = AdEventReport.create(callback, 0, getSourceInfo());

@@ -25,7 +25,7 @@ import app.ads.util.ScreenUtil;
 import app.adrecord.AdRecordManager;
 import ads.callback.LoadCallback;
 
-import track.sdk.report.core.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 
@@ -33,13 +33,13 @@ import app.sdk.core.data.bean.AdInfo;
  * A native feed ad adapter that loads one GMNativeAd through NativeAdLoader and exposes it through
  * the full-screen video loader interfaces.
  */
-public class FeedAdAdapter2 extends AdAdapter implements
+public class FeedAdAdapter2 extends BaseAdAdapter implements
         FullScreenVideoLoader, AdLoadCallback,
         NativeAdLoader.LoaderCallback<GMNativeAd, FullScreenVideoLoader.VideoInteractionListener> {
 
     public NativeAdLoader loader;
 
-    public FeedAdAdapter2(AdContext sourceType, AdInfo source, Activity activity) {
+    public FeedAdAdapter2(AdSlot sourceType, AdInfo source, Activity activity) {
         super(sourceType, source, activity, false);
         report = AdEventReport.create(sourceType, 0, getSourceInfo());
 

@@ -30,14 +30,13 @@ import app.ads.util.ScreenUtil;
 import com.adlib.base.R;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import com.adlib.base.common.model.AdRequestParams;
 
 /**
  * Loads one feed ad from the ByteDance ad SDK into the caller's container. The source's render
  * type picks the path: built here from native fields (self-rendered), or rendered by the SDK
  * (express).
  */
-public class FeedAdLoader extends AdAdapter implements InterstitialLoader {
+public class FeedAdLoader extends BaseAdAdapter implements InterstitialLoader {
 
     public TTAdNative adNative;
     public TTFeedAd feedAd;
@@ -47,7 +46,7 @@ public class FeedAdLoader extends AdAdapter implements InterstitialLoader {
      */
     public MainThreadScheduler taskHelper;
 
-    public FeedAdLoader(AdRequestParams slot, AdInfo sourceInfo, Activity activity) {
+    public FeedAdLoader(app.sdk.core.data.bean.AdSlot slot, AdInfo sourceInfo, Activity activity) {
         super(slot, sourceInfo, activity, false);
         taskHelper = new MainThreadScheduler();
     }
@@ -122,7 +121,7 @@ public class FeedAdLoader extends AdAdapter implements InterstitialLoader {
         }
     }
 
-    public final AdSlot buildAdSlot(AdRequestParams slot, String adId) {
+    public final AdSlot buildAdSlot(app.sdk.core.data.bean.AdSlot slot, String adId) {
         // Always asks for one ad, so both load callbacks read only the first list entry.
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId) //广告位id
@@ -350,7 +349,7 @@ public class FeedAdLoader extends AdAdapter implements InterstitialLoader {
                 reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 // A show notifies the listener and also sends a channel event for this source.
                 listener.onAdShow();
-                reportEvent(getSourceInfo().getChannel(), 0);
+                reportStatus(getSourceInfo().getChannel(), 0);
             }
         });
 

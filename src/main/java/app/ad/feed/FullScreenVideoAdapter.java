@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import host.app.main.ad.model.AdConfig;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 import app.ads.api.DrawFeedLoader;
@@ -14,10 +14,10 @@ import ads.callback.FullScreenListener;
 import app.ads.init.AdSdkManager;
 import app.ads.util.VideoAdManager;
 
-public class FullScreenVideoAdapter extends AdAdapter implements DrawFeedLoader {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements DrawFeedLoader {
     public TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdConfig block, AdInfo source, Activity activity) {
+    public FullScreenVideoAdapter(AdSlot block, AdInfo source, Activity activity) {
         super(block,source,activity,true);
     }
 
@@ -31,12 +31,12 @@ public class FullScreenVideoAdapter extends AdAdapter implements DrawFeedLoader 
         }
         this.report = AdEventReport.create(slot, 5, getSourceInfo());
         // A preloaded ad is shown straight away. Only a network load arms the timeout.
-        fullScreenAd = VideoAdManager.getInstance().getFullScreenVideoAd(getSourceInfo());
+        fullScreenAd = VideoAdManager.getInstance().takeFullScreenVideoAd(getSourceInfo());
         if (fullScreenAd!= null) {
             showFullScreenAd(listener);
         } else {
             this.scheduleTimeout();
-            VideoAdManager.getInstance().loadFullScreenAd(slot, getSourceInfo(), 5, new FullScreenListener() {
+            VideoAdManager.getInstance().loadAd(slot, getSourceInfo(), 5, new FullScreenListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -48,7 +48,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements DrawFeedLoader 
                     // Each final outcome (error, show, close, skip) cancels videoAd when it is
                     // set.
                     if (videoAd != null) {
-                        videoAd.cancel();
+                        videoAd.onRelease();
                     }
                     reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);
@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements DrawFeedLoader 
                 // Success is reported when the ad is shown, not when it loads.
                 listener.onDrawLoaded(null);
                 if (videoAd != null) {
-                    videoAd.cancel();
+                    videoAd.onRelease();
                 }
                 reportStatus(getSourceInfo().getChannel(), 5);
             }
@@ -80,12 +80,12 @@ public class FullScreenVideoAdapter extends AdAdapter implements DrawFeedLoader 
             @Override
             public void onAdClose() {
                 if (videoAd != null) {
-                    videoAd.cancel();
+                    videoAd.onRelease();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onDrawFailed(null);
                 //广告关闭后预加载下一个广告
-                VideoAdManager.getInstance().loadFullScreenAd(slot, getSourceInfo(), 5, null);
+                VideoAdManager.getInstance().loadAd(slot, getSourceInfo(), 5, null);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements DrawFeedLoader 
             @Override
             public void onSkippedVideo() {
                 if (videoAd != null) {
-                    videoAd.cancel();
+                    videoAd.onRelease();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();

@@ -27,7 +27,7 @@ import app.ad.sdk.core.AdLoadCallback;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import com.tracking.ad.report.model.AdRequestInfo;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Loads a full-screen video through videoLoader, shows it, and reports its events. Type 5 is used
@@ -37,7 +37,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLo
 
     public NativeAdLoader videoLoader;
 
-    public FullScreenVideoAdapter2(AdRequestInfo slot, AdInfo source, String scene,Activity activity) {
+    public FullScreenVideoAdapter2(AdSlot slot, AdInfo source, String scene,Activity activity) {
         // Always a pre-task adapter, so videoAd exists.
         super(slot, source, scene, activity, true);
 

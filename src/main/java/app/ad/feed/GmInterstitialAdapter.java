@@ -24,18 +24,18 @@ import app.ad.sdk.core.AdPreloadable;
 import app.ads.api.SplashAdLoader;
 
 import app.sdk.core.data.bean.AdEventReport;
-import tracker.ad.sdk.event.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
  * Adapter that loads and shows a GMMediationAdSdk interstitial-full ad through an AdCacheTrigger.
  * The value 3 passed to both the event report and the cache identifies this adapter type.
  */
-public class GmInterstitialAdapter extends AdAdapter implements SplashAdLoader, AdPreloadable, AdCacheTrigger.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashListener> {
+public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoader, AdPreloadable, AdCacheTrigger.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashListener> {
 
     public AdCacheTrigger loader;
 
-    public GmInterstitialAdapter(AdContext slot, AdInfo info, Activity activity) {
+    public GmInterstitialAdapter(AdSlot slot, AdInfo info, Activity activity) {
         super(slot, info, activity, false);
 
         this.report = AdEventReport.create(slot, 3, getSourceInfo());

@@ -31,14 +31,14 @@ import app.ads.api.RewardVideoLoader.RewardVideoListener;
 import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import data.remote.api.ad.model.AdSlot;
+import app.sdk.core.data.bean.AdSlot;
 import data.remote.api.ad.model.AdTemplate;
 
 /**
  * Reward-video adapter over GroMore mediation. It is also the AdLoader for its own adHelper, so
  * each cache fill runs loadAd on this instance.
  */
-public class GroMoreRewardVideoAdapter extends AdAdapter implements RewardVideoLoader, AdPreloader, AdCacheTrigger.AdLoader<GMRewardAd, RewardVideoListener> {
+public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, AdPreloader, AdCacheTrigger.AdLoader<GMRewardAd, RewardVideoListener> {
 
     public RewardTipOverlay tipsHelper;
 
@@ -116,7 +116,7 @@ public class GroMoreRewardVideoAdapter extends AdAdapter implements RewardVideoL
 
     public final void cancelTimeout() {
         if (this.videoAd != null) {
-            this.videoAd.onStopped();
+            this.videoAd.onRelease();
         }
 
     }

@@ -19,18 +19,17 @@ import app.ads.init.AdSdkManager;
 import app.ads.util.ScreenUtil;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import com.task.sdk.common.model.AdModel;
 
 /**
  * 插屏广告
  */
-public class InteractionAd extends AdAdapter implements SplashAdLoader {
+public class InteractionAd extends BaseAdAdapter implements SplashAdLoader {
 
     public TTAdNative adNative;
 
     public TTNativeExpressAd interactionAd;
 
-    public InteractionAd(AdModel data, AdInfo slot, Activity context) {
+    public InteractionAd(app.sdk.core.data.bean.AdSlot data, AdInfo slot, Activity context) {
         super(data, slot, context, false);
     }
 
@@ -149,7 +148,7 @@ public class InteractionAd extends AdAdapter implements SplashAdLoader {
      * @param adInfo 广告位
      * @param codeId 广告位
      */
-    public final AdSlot buildAdSlot(AdModel adInfo, String codeId) {
+    public final AdSlot buildAdSlot(app.sdk.core.data.bean.AdSlot adInfo, String codeId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1).setImageAcceptedSize(640, 320)

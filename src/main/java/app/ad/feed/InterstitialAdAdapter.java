@@ -21,18 +21,18 @@ import app.ads.util.EventGate;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import sdk.ads.common.core.model.AdSlotConfig;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Interstitial ad served through the splash-loader interface. Requests and preloads go to the
  * AdCacheTrigger, which receives this object as its AdLoader.
  */
-public class InterstitialAdAdapter extends AdAdapter implements SplashAdLoader, AdLoadCallback, AdCacheTrigger.AdLoader<ATInterstitial, SplashAdLoader.SplashListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements SplashAdLoader, AdLoadCallback, AdCacheTrigger.AdLoader<ATInterstitial, SplashAdLoader.SplashListener> {
     public ATInterstitial interstitialAd;
 
     public AdCacheTrigger delegate;
 
-    public InterstitialAdAdapter(AdSlotConfig slot, AdInfo sourceInfo, Activity activity) {
+    public InterstitialAdAdapter(AdSlot slot, AdInfo sourceInfo, Activity activity) {
         super(slot, sourceInfo, activity, false);
         report = AdEventReport.create(slot, 3, getSourceInfo());
         // A null ad id becomes an empty string, so the trigger always gets a non-null id.

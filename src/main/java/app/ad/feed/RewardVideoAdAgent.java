@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.api.RewardVideoLoader;
-import app.ads.sdk.core.callback.RewardVideoLoadListener;
 import app.ads.init.AdSdkManager;
 import app.ads.util.DeviceUtils;
 import app.ads.util.RewardTipOverlay;
@@ -18,10 +17,10 @@ import app.ads.util.VideoAdManager;
 import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import ads.platform.core.data.model.AdParams;
-import ads.platform.core.data.model.AdTemplate;
+import app.sdk.core.data.bean.AdSlot;
+import app.sdk.core.data.bean.AppConfig;
 
-public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
+public class RewardVideoAdAgent extends BaseAdAdapter implements RewardVideoLoader {
 
     public TTRewardVideoAd rewardVideoAd;
     public String packageName = null;
@@ -31,7 +30,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
     public RewardTipOverlay rewardTipsView;
 
-    public RewardVideoAdAgent(AdParams videoAd, AdInfo sourceInfo, String slot, Activity activity) {
+    public RewardVideoAdAgent(AdSlot videoAd, AdInfo sourceInfo, String slot, Activity activity) {
 
         super(videoAd, sourceInfo, slot, activity, true);
 
@@ -54,7 +53,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
         if (null != model) {
 
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             // The tip overlay is only created when the template flag is exactly "1". A null config
             // or template shows the ad without it, and every later tip call is guarded by a null
             // check.
@@ -78,7 +77,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
                 if (null != videoAd) {
 
-                    videoAd.onStateChanged();
+                    videoAd.onRelease();
 
                 }
 
@@ -86,7 +85,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
                 if (null != rewardTipsView)
 
-                    rewardTipsView.requestTip();
+                    rewardTipsView.revealTip();
 
             }
 
@@ -106,7 +105,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
                 if (null != videoAd) {
 
-                    videoAd.onStateChanged();
+                    videoAd.onRelease();
 
                 }
 
@@ -118,7 +117,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
                 // After a close, another ad is requested for the same slot with a null listener,
                 // so nothing from that request is shown here.
-                VideoAdManager.getInstance().requestRewardVideo(slot, getSourceInfo(), 4, null);
+                VideoAdManager.getInstance().loadAd(slot, getSourceInfo(), 4, null);
 
                 if (null != rewardTipsView)
 
@@ -142,7 +141,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
                 if (null != videoAd) {
 
-                    videoAd.onStateChanged();
+                    videoAd.onRelease();
 
                 }
 
@@ -287,7 +286,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
         report = AdEventReport.create(this.slot, 4, getSourceInfo());
 
         // A cached ad is shown directly and skips the timeout and the network request below.
-        rewardVideoAd = VideoAdManager.getInstance().getCachedRewardVideo(getSourceInfo());
+        rewardVideoAd = VideoAdManager.getInstance().takeRewardVideoAd(getSourceInfo());
 
         checkState();
 
@@ -302,11 +301,11 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
         scheduleTimeout();
 
-        VideoAdManager.getInstance().requestRewardVideo(
+        VideoAdManager.getInstance().loadAd(
                 slot,
                 getSourceInfo(),
                 4,
-                new RewardVideoLoadListener() {
+                new ads.callback.RewardVideoListener() {
 
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -325,7 +324,7 @@ public class RewardVideoAdAgent extends AdAdapter implements RewardVideoLoader {
 
                         if (null != videoAd) {
 
-                            videoAd.onStateChanged();
+                            videoAd.onRelease();
                         }
 
                         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);

@@ -23,10 +23,10 @@ import app.ads.util.AdDispatcher;
 import app.ads.util.DeviceUtils;
 import app.ads.util.EventGate;
 import app.ads.util.RewardTipOverlay;
-import app.base.task.TaskScheduler;
+import media.video.ad.screen.FullScreenAdManager;
 
 import app.sdk.core.data.bean.AdEventReport;
-import app.sdk.core.data.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.data.bean.AdInfo;
@@ -35,7 +35,7 @@ import app.sdk.core.data.bean.AdInfo;
  * Reward video adapter on the AnyThink SDK. Loads go through rewardLoader; showAd plays a loaded
  * ATRewardVideoAd and forwards its callbacks to a RewardVideoListener.
  */
-public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, PreloadableAd,
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, PreloadableAd,
         AdCacheTrigger.AdLoader<ATRewardVideoAd, RewardVideoLoader.RewardVideoListener> {
 
     public static final String TAG = "ɿ";
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
         return TAG;
     }
 
-    public RewardVideoAdapter(AdContext adContext, AdInfo sourceInfo, String scene, Activity activity) {
+    public RewardVideoAdapter(AdSlot adContext, AdInfo sourceInfo, String scene, Activity activity) {
         super(adContext, sourceInfo, scene, activity, true);
         // Event reports from this adapter use ad type 4, the same type given to the cache trigger
         // below.
@@ -393,9 +393,9 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
      * stopped.
      */
     public final void stopTimeout() {
-        TaskScheduler.ScheduledTask task = videoAd;
+        FullScreenAdManager.AdStateListener task = videoAd;
         if (task != null) {
-            task.onStop();
+            task.onRelease();
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.mediation.ad.sdk.model.AdSlot;
+import app.sdk.core.data.bean.AdSlot;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
 import com.mediation.ad.sdk.model.dialog.PullVideoDialogModel;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog2Activity;

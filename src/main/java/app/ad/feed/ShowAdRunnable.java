@@ -17,9 +17,9 @@ public class ShowAdRunnable implements Runnable {
         ViewGroup container = delayedRunnable.interactionListener.loadListener.container;
         container.removeAllViews();
         container.addView(delayedRunnable.view);
-        AdAdapter loader = delayedRunnable.interactionListener.loadListener.loader;
+        BaseAdAdapter loader = delayedRunnable.interactionListener.loadListener.loader;
         loader.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
         delayedRunnable.interactionListener.loadListener.listener.onAdShow();
-        loader.reportEvent(loader.getSourceInfo().getChannel(), 0);
+        loader.reportStatus(loader.getSourceInfo().getChannel(), 0);
     }
 }

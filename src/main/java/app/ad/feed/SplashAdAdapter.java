@@ -17,16 +17,15 @@ import app.ads.init.AdSdkManager;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import sdk.ads.common.core.model.AdSlotConfig;
 
 /**
  * Loads a splash ad through TTAdNative, places its view in the given container and reports the
  * outcome through BannerListener callbacks.
  */
-public class SplashAdAdapter extends AdAdapter implements BannerAdLoader {
+public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
     public boolean isSplashShown = false;
 
-    public SplashAdAdapter(AdSlotConfig slot, AdInfo info, String adId, Activity activity) {
+    public SplashAdAdapter(app.sdk.core.data.bean.AdSlot slot, AdInfo info, String adId, Activity activity) {
         super(slot, info, adId, activity, false);
     }
 
@@ -171,7 +170,7 @@ public class SplashAdAdapter extends AdAdapter implements BannerAdLoader {
      * Requests one ad sized 1080x1920 for both image and express views, with deep links enabled.
      * The adSlot parameter supplies only the user id.
      */
-    public final AdSlot buildAdSlot(AdSlotConfig adSlot, String adId) {
+    public final AdSlot buildAdSlot(app.sdk.core.data.bean.AdSlot adSlot, String adId) {
         float expressViewWidth = 1080f;
         float expressViewHeight = 1920f;
         return new AdSlot.Builder()

@@ -22,7 +22,7 @@ import app.ads.util.DeviceUtils;
 import app.ads.util.ScreenUtil;
 import app.adrecord.AdRecordManager;
 
-import track.sdk.report.core.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 
@@ -30,7 +30,7 @@ import app.sdk.core.data.bean.AdInfo;
  * Loads a mediated splash ad, shows it in a container the caller passes in, and passes its
  * lifecycle on to a BannerListener.
  */
-public class SplashAdAdapter2 extends AdAdapter implements BannerAdLoader {
+public class SplashAdAdapter2 extends BaseAdAdapter implements BannerAdLoader {
     /**
      * Set on the first onAdShow, so onBannerStatus fires at most once per adapter even if the SDK
      * reports the show again.
@@ -44,7 +44,7 @@ public class SplashAdAdapter2 extends AdAdapter implements BannerAdLoader {
     public ViewGroup container;
 
 
-    public SplashAdAdapter2(AdContext source, AdInfo adInfo, String scene, Activity activity) {
+    public SplashAdAdapter2(AdSlot source, AdInfo adInfo, String scene, Activity activity) {
         super(source, adInfo, scene, activity, false);
         report = AdEventReport.create(source, 1, getSourceInfo());
     }

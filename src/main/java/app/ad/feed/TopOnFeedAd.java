@@ -27,12 +27,12 @@ import app.ads.util.ScreenUtil;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import stat.sdk.core.ad.bean.AdSource;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * TopOn 信息流广告类
  */
-public class TopOnFeedAd extends AdAdapter implements FeedAdApi, PreloadableAd, AdCacheTrigger.AdLoader<NativeAd, FeedAdApi.InterstitialListener> {
+public class TopOnFeedAd extends BaseAdAdapter implements FeedAdApi, PreloadableAd, AdCacheTrigger.AdLoader<NativeAd, FeedAdApi.InterstitialListener> {
     /**
      * Set by showInterstitial. renderAd adds adView to it, and the close button clears every child
      * of it.
@@ -44,7 +44,7 @@ public class TopOnFeedAd extends AdAdapter implements FeedAdApi, PreloadableAd, 
     public ATNativeAdView adView;
     public AdCacheTrigger adLoader;
 
-    public TopOnFeedAd(AdSource adSource, AdInfo adDescriptor, Activity activity) {
+    public TopOnFeedAd(AdSlot adSource, AdInfo adDescriptor, Activity activity) {
         super(adSource, adDescriptor, activity, false);
         nativeLoader = null;
         nativeAd = null;

@@ -20,7 +20,7 @@ import app.ad.sdk.core.AdPreloadable;
 import app.ads.api.DrawFeedLoader;
 
 import app.sdk.core.data.bean.AdEventReport;
-import tracker.ad.sdk.event.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
@@ -28,7 +28,7 @@ import app.sdk.core.data.bean.AdInfo;
  * ecpm, close maps to onDrawFailed, and click maps to onAdVideoBarClick. Type 5 identifies this
  * adapter in the report and the cache.
  */
-public class TopOnInterstitialAdapter extends AdAdapter implements DrawFeedLoader, AdPreloadable, AdCacheTrigger.AdLoader<ATInterstitial, DrawFeedLoader.DrawFeedListener> {
+public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedLoader, AdPreloadable, AdCacheTrigger.AdLoader<ATInterstitial, DrawFeedLoader.DrawFeedListener> {
     /**
      * Holds the instance created by the latest loadAd. Each load replaces it.
      */
@@ -37,7 +37,7 @@ public class TopOnInterstitialAdapter extends AdAdapter implements DrawFeedLoade
 
     public static void releaseFrom(TopOnInterstitialAdapter adapter) { adapter.release(); }
 
-    public TopOnInterstitialAdapter(AdContext slot, AdInfo info, String tag, Activity activity) {
+    public TopOnInterstitialAdapter(AdSlot slot, AdInfo info, String tag, Activity activity) {
         super(slot, info, tag, activity, true);
         sampleRate("wxtjkbycd", -8883182312118495706L, 0.005640388628279647d);
         this.report = AdEventReport.create(slot, 5, getSourceInfo());
@@ -139,7 +139,7 @@ public class TopOnInterstitialAdapter extends AdAdapter implements DrawFeedLoade
     public final void release() {
         if (this.videoAd != null) {
             statusKey(true, 0.01506283119770535d, -7120110933412783721L);
-            this.videoAd.close();
+            this.videoAd.onRelease();
         }
     }
 

@@ -27,14 +27,14 @@ import app.ad.sdk.core.util.LogUtil;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import stat.sdk.core.ad.bean.AdSource;
+import app.sdk.core.data.bean.AdSlot;
 
 /*
 * topOn 开屏广告
 *
 * */
 
-public class TopOnSplashAd extends AdAdapter implements BannerAdLoader, PreloadableAd, AdCacheTrigger.AdLoader<ATSplashAd, BannerAdLoader.BannerListener> {
+public class TopOnSplashAd extends BaseAdAdapter implements BannerAdLoader, PreloadableAd, AdCacheTrigger.AdLoader<ATSplashAd, BannerAdLoader.BannerListener> {
     public ViewGroup container;
     public ATSplashAd splashAd;
     public AdCacheTrigger adLoader;
@@ -44,7 +44,7 @@ public class TopOnSplashAd extends AdAdapter implements BannerAdLoader, Preloada
      */
     public boolean adShown = false;
 
-    public TopOnSplashAd(AdSource adSource, AdInfo adDescriptor, String scene, Activity activity) {
+    public TopOnSplashAd(AdSlot adSource, AdInfo adDescriptor, String scene, Activity activity) {
         super(adSource, adDescriptor, activity, false);
         // Type 1 is the splash variant for both the report and the cache trigger.
         report = AdEventReport.create(adSource, 1, getSourceInfo());
