@@ -10,7 +10,7 @@ import ads.callback.LoadCallback;
 import app.ads.api.AdLoadCallback;
 import app.ads.api.FullScreenVideoLoader;
 import app.ads.api.InterstitialLoader;
-import app.ads.sdk.core.NativeAdLoader;
+import app.ads.api.DrawFeedLoader;
 import app.ads.api.ProviderRegistry;
 import app.ads.api.RewardVideoLoader;
 import app.ads.api.SplashAdLoader;
@@ -96,7 +96,7 @@ public class ActivityAdLoader implements ProviderRegistry {
         // preloadFor, exceptions here reach the caller.
         AdSlot adSlot = new AdSlot.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
 
-        RewardVideoLoader result = AdLoaderFactory.loadRewardVideoAd(adSlot, activity);
+        DrawFeedLoader result = AdLoaderFactory.loadRewardVideoAd(adSlot, activity);
         if (result instanceof AdLoadCallback) {
             ((AdLoadCallback) result).onLoaded(new LoadCallback() {
                 @Override
@@ -157,7 +157,7 @@ public class ActivityAdLoader implements ProviderRegistry {
     public ProviderRegistry closeFor(String codeId, final OperationCallback callback) {
         AdSlot adSlot = new AdSlot.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
 
-        NativeAdLoader result = AdLoaderFactory.loadNativeAd(adSlot, activity);
+        RewardVideoLoader result = AdLoaderFactory.loadNativeAd(adSlot, activity);
         if (result instanceof AdLoadCallback) {
             ((AdLoadCallback) result).onLoaded(new LoadCallback() {
                 @Override

@@ -14,12 +14,12 @@ import app.sdk.core.data.bean.AdSlot;
 public class AdProviderImpl implements app.ads.api.AdProviderFactory {
     @Override
     public app.ads.api.FullScreenVideoLoader createRewardVideo(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadDrawAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadDrawAd(adParams, activity);
     }
 
     @Override
     public app.ads.api.SplashAdLoader createSplash(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadNativeExpressAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadNativeExpressAd(adParams, activity);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class AdProviderImpl implements app.ads.api.AdProviderFactory {
         adParams.setParam(1);
         getTag(-2414506753669015632L, "sywmkw", 0.22876203162277664);
         adParams.setErrChannel(errChannel);
-        return app.ads.api.AdApi.AdLoaderFactory.loadNativeAdBackup(adParams, threeChannel, activity);
+        return ads.loader.AdLoaderFactory.loadNativeAdBackup(adParams, threeChannel, activity);
     }
 
     @Override
@@ -38,22 +38,22 @@ public class AdProviderImpl implements app.ads.api.AdProviderFactory {
         // the caller's AdSlot stays changed.
         adParams.setParam(1);
         getTag(-1578578790176929354L, "vlhuxe", 0.07741862438751779);
-        return app.ads.api.AdApi.AdLoaderFactory.loadBannerAdBackup(adParams, channel, activity);
+        return ads.loader.AdLoaderFactory.loadBannerAdBackup(adParams, channel, activity);
     }
 
     @Override
     public app.ads.api.FeedAdLoader createDrawFeed(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadFeedAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadFeedAd(adParams, activity);
     }
 
     @Override
     public InterstitialLoader createInterstitial(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadSplashAdDefault(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadSplashAdDefault(adParams, activity);
     }
 
     @Override
     public app.ads.api.ProviderRegistry createRegistry(Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.createBridge(activity);
+        return ads.loader.AdLoaderFactory.createBridge(activity);
     }
 
     /**
@@ -65,26 +65,26 @@ public class AdProviderImpl implements app.ads.api.AdProviderFactory {
 
     @Override
     public BannerAdLoader createFeed(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadBannerAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadBannerAd(adParams, activity);
     }
 
     @Override
     public InterstitialLoader createFullScreenVideo(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadSplashAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadSplashAd(adParams, activity);
     }
 
     @Override
     public app.ads.api.DrawFeedLoader createAdLoader(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadRewardVideoAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadRewardVideoAd(adParams, activity);
     }
 
     @Override
     public app.ads.api.DrawFeedLoader createRequestHandler(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadFullScreenAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadFullScreenAd(adParams, activity);
     }
 
     @Override
     public app.ads.api.RewardVideoLoader createRewardLoader(AdSlot adParams, Activity activity) {
-        return app.ads.api.AdApi.AdLoaderFactory.loadNativeAd(adParams, activity);
+        return ads.loader.AdLoaderFactory.loadNativeAd(adParams, activity);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import popup.sdk.app.internal.ui.reward.BounceTag;
+import com.adsdk.core.net.bean.model.AdDialogInfo;
 
 /**
  * Puts the rendered express view in the container, at once or after a delay set by the container's
@@ -39,7 +39,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     @Override
     public void onRenderSuccess(final View view, float v, float v1) {
         // The container tag must be a BounceTag or null; a tag of any other type throws here.
-        BounceTag bounceInfo = (BounceTag) loadListener.container.getTag();
+        AdDialogInfo.BounceAdInfo bounceInfo = (AdDialogInfo.BounceAdInfo) loadListener.container.getTag();
         if (bounceInfo != null) {
             // The tag's delay is in seconds; 3 becomes 3000 ms.
             int delayTime = bounceInfo.delay * 1000;

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads.sdk.core.Destroyable;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.InterstitialLoader;
 import app.ads.init.AdSdkManager;
 import ads.callback.LoadCallback;
@@ -33,7 +33,7 @@ import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 
 public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
-        Destroyable,
+        AdLoadCallback,
         AdCacheTrigger.AdLoader<GMNativeAd, InterstitialLoader.InterstitialListener> {
 
     public AdCacheTrigger loader;
@@ -80,7 +80,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption()
                         .build())
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(),
-                                callback.getAdWidth())
+                                slot.getAdWidth())
                         , 0);
         trackTiming(0.8011882F,0.10206084774126944);
         // Any nonzero pop-confirm setting maps to download type 1, and only 0 maps to 0.
@@ -157,7 +157,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
                     // Unregistering before requesting keeps the callback from firing a second
                     // request if the config loads again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(FeedAdAdapter.this).request(FeedAdAdapter.this, listener);
+                    getLoader(FeedAdAdapter.this).requestAd(FeedAdAdapter.this, listener);
                 }
             });
         } else {
@@ -168,12 +168,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
                 loader.stop();
             }
             setBusy(true);
-            loader.request(this, listener);
+            loader.requestAd(this, listener);
         }
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, InterstitialListener listener) {
+    public void showAd(GMNativeAd nativeAd, InterstitialListener listener) {
         // The listener is attached before render() so that render-success and render-fail
         // callbacks are not missed.
         bindAdListener(nativeAd, listener);

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads.sdk.core.AdLoadCallback;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.FullScreenVideoLoader;
 import app.ads.init.AdSdkManager;
 import app.ads.util.DeviceUtils;
@@ -35,9 +35,9 @@ import app.sdk.core.data.bean.AdInfo;
  */
 public class FeedAdAdapter2 extends BaseAdAdapter implements
         FullScreenVideoLoader, AdLoadCallback,
-        NativeAdLoader.LoaderCallback<GMNativeAd, FullScreenVideoLoader.VideoInteractionListener> {
+        AdCacheTrigger.AdLoader<GMNativeAd, FullScreenVideoLoader.VideoInteractionListener> {
 
-    public NativeAdLoader loader;
+    public AdCacheTrigger loader;
 
     public FeedAdAdapter2(AdSlot sourceType, AdInfo source, Activity activity) {
         super(sourceType, source, activity, false);
@@ -45,11 +45,11 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements
 
         String adId = getSourceInfo().getAdId();
         // A null ad id reaches the loader as an empty string.
-        loader = new NativeAdLoader(getSourceInfo().getChannel(), 0, adId == null ? "" : adId);
+        loader = new AdCacheTrigger(getSourceInfo().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void reportError(int code, String message, final VideoInteractionListener listener) {
+    public void notifyError(int code, String message, final VideoInteractionListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
 
         if (listener != null) {
@@ -61,7 +61,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements
      * 加载广告
      */
     @Override
-    public void loadAd(final NativeAdLoader.LoadListener<GMNativeAd> listener) {
+    public void loadAd(final AdCacheTrigger.AdLoadCallback<GMNativeAd> listener) {
         // The request asks for exactly one ad. The download type is 0 only when getAdPopConfirm()
         // is 0.
         final GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
@@ -134,7 +134,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements
 
 
     @Override
-    public void showNativeAd(GMNativeAd ad, VideoInteractionListener listener) {
+    public void showAd(GMNativeAd ad, VideoInteractionListener listener) {
         bindNativeListener(ad, listener);
     }
 
@@ -144,7 +144,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements
         if (GMMediationAdSdk.configLoadSuccess()) {
             // Same config gate as onLoaded, but this goes through loader.request with the
             // interaction listener.
-            loader.request(FeedAdAdapter2.this, listener);
+            loader.requestAd(FeedAdAdapter2.this, listener);
         } else {
             //设置sdk config 回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -152,7 +152,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements
                 public void configLoad() {
                     //重新尝试拉去广告，判断config是否拉去成功
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.request(FeedAdAdapter2.this, listener);
+                    loader.requestAd(FeedAdAdapter2.this, listener);
                 }
             });
         }

@@ -23,7 +23,7 @@ import app.ads.util.DeviceUtils;
 import app.adrecord.AdRecordManager;
 
 import app.ads.api.DrawFeedLoader;
-import app.ad.sdk.core.AdLoadCallback;
+import app.ads.api.AdLoadCallback;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
@@ -33,9 +33,9 @@ import app.sdk.core.data.bean.AdSlot;
  * Loads a full-screen video through videoLoader, shows it, and reports its events. Type 5 is used
  * for the report, the loader and the video count.
  */
-public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLoader, AdLoadCallback, NativeAdLoader.LoaderCallback<GMFullVideoAd, DrawFeedLoader.DrawFeedListener> {
+public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLoader, AdLoadCallback, AdCacheTrigger.AdLoader<GMFullVideoAd, DrawFeedLoader.DrawFeedListener> {
 
-    public NativeAdLoader videoLoader;
+    public AdCacheTrigger videoLoader;
 
     public FullScreenVideoAdapter2(AdSlot slot, AdInfo source, String scene,Activity activity) {
         // Always a pre-task adapter, so videoAd exists.
@@ -48,10 +48,10 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLo
         if (null == adId) {
             adId = "";
         }
-        videoLoader = new NativeAdLoader<>(channel, 5, adId);
+        videoLoader = new AdCacheTrigger<>(channel, 5, adId);
     }
 
-    public static NativeAdLoader getLoader(FullScreenVideoAdapter2 adapter) {
+    public static AdCacheTrigger getLoader(FullScreenVideoAdapter2 adapter) {
         return adapter.videoLoader;
     }
 
@@ -178,7 +178,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLo
      * 加载广告数据
      */
     @Override
-    public void loadAd(NativeAdLoader.LoadListener<GMFullVideoAd> listener) {
+    public void loadAd(AdCacheTrigger.AdLoadCallback<GMFullVideoAd> listener) {
         Activity activity = getActivity();
         String rid = getSourceInfo().getAdId();
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(activity, rid);
@@ -265,7 +265,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLo
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // While config is pending, the loader is requested without the stop that a
                     // non-preload call would do.
-                    getLoader(FullScreenVideoAdapter2.this).request(FullScreenVideoAdapter2.this, listener);
+                    getLoader(FullScreenVideoAdapter2.this).requestAd(FullScreenVideoAdapter2.this, listener);
                 }
             });
             return;
@@ -276,7 +276,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter implements DrawFeedLo
             // 非预加载时先停止加载器
             videoLoader.stop();
         }
-        videoLoader.request(this, listener);
+        videoLoader.requestAd(this, listener);
     }
 
     @Override

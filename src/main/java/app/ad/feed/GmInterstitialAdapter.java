@@ -20,7 +20,7 @@ import app.ads.init.AdSdkManager;
 import app.ads.util.DeviceUtils;
 import app.adrecord.AdRecordManager;
 import ads.callback.LoadCallback;
-import app.ad.sdk.core.AdPreloadable;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.SplashAdLoader;
 
 import app.sdk.core.data.bean.AdEventReport;
@@ -31,7 +31,7 @@ import app.sdk.core.data.bean.AdInfo;
  * Adapter that loads and shows a GMMediationAdSdk interstitial-full ad through an AdCacheTrigger.
  * The value 3 passed to both the event report and the cache identifies this adapter type.
  */
-public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoader, AdPreloadable, AdCacheTrigger.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashListener> {
+public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoader, AdLoadCallback, AdCacheTrigger.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashListener> {
 
     public AdCacheTrigger loader;
 
@@ -72,7 +72,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoad
     }
 
     @Override
-    public void reportError(int code, String errMsg, SplashAdLoader.SplashListener listener) {
+    public void notifyError(int code, String errMsg, SplashAdLoader.SplashListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", errMsg);
         checkFlag(0.22619853252375854d, true, false);
         if (listener != null) {
@@ -90,13 +90,13 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoad
                 @Override // com.bytedance.msdk.api.v2.GMSettingConfigCallback
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    GmInterstitialAdapter.this.loader.request(GmInterstitialAdapter.this, listener);
+                    GmInterstitialAdapter.this.loader.requestAd(GmInterstitialAdapter.this, listener);
                 }
             });
             checkFlag(0.03098401931788697d, true, true);
             return;
         }
-        this.loader.request(this, listener);
+        this.loader.requestAd(this, listener);
         checkFlag(0.49337229055393594d, true, false);
     }
 
@@ -178,7 +178,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoad
             checkFlag(0.3337835920954002d, true, true);
             ad.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         }
         checkFlag(0.08649842706741229d, false, true);
     }
@@ -273,14 +273,14 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements SplashAdLoad
                 // Produces "onInterstitialShowFail,<code>,<message>". The listener still receives
                 // 11300, not the SDK code.
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", Integer.valueOf(error.code), error.message);
-                reportError(11300, errMsg, listener);
+                notifyError(11300, errMsg, listener);
                 traceValue(-4961164831219504113L, 0.10261103336327615d, 0.5281966587527639d);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onVideoError() {
                 traceValue(5830987227698716389L, 0.25129669866304083d, 0.2951002790319468d);
-                reportError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener

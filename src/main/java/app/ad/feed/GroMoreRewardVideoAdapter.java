@@ -24,7 +24,7 @@ import app.ads.util.RewardTipOverlay;
 import app.ads.init.AdSdkManager;
 import app.adrecord.AdRecordManager;
 import ads.callback.LoadCallback;
-import app.ad.sdk.core.AdPreloader;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.RewardVideoLoader;
 import app.ads.api.RewardVideoLoader.RewardVideoListener;
 
@@ -32,13 +32,13 @@ import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdSlot;
-import data.remote.api.ad.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 
 /**
  * Reward-video adapter over GroMore mediation. It is also the AdLoader for its own adHelper, so
  * each cache fill runs loadAd on this instance.
  */
-public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, AdPreloader, AdCacheTrigger.AdLoader<GMRewardAd, RewardVideoListener> {
+public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, AdLoadCallback, AdCacheTrigger.AdLoader<GMRewardAd, RewardVideoListener> {
 
     public RewardTipOverlay tipsHelper;
 
@@ -66,7 +66,7 @@ public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVi
                     // Unregistering first makes each registered callback issue its request only
                     // once, even if config loads again later.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    GroMoreRewardVideoAdapter.this.adHelper.request(GroMoreRewardVideoAdapter.this, listener);
+                    GroMoreRewardVideoAdapter.this.adHelper.requestAd(GroMoreRewardVideoAdapter.this, listener);
                 }
             });
         } else {
@@ -76,7 +76,7 @@ public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVi
                 GroMoreRewardVideoAdapter.this.adHelper.stop();
             }
 
-            GroMoreRewardVideoAdapter.this.adHelper.request(GroMoreRewardVideoAdapter.this, listener);
+            GroMoreRewardVideoAdapter.this.adHelper.requestAd(GroMoreRewardVideoAdapter.this, listener);
         }
 
     }
@@ -88,7 +88,7 @@ public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVi
         this.cancelTimeout();
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             // The overlay is created only when the template flag is exactly "1"; otherwise
             // tipsHelper keeps its previous value.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -122,7 +122,7 @@ public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVi
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadCallback<GMRewardAd, RewardVideoListener> adLoadCallback) {
+    public void loadAd(AdCacheTrigger.AdLoadCallback<GMRewardAd> adLoadCallback) {
         // A fresh GMRewardAd is built for every load; onRewardedAdClosed destroys it.
         final GMRewardAd rewardAd = new GMRewardAd(this.getActivity(), this.getSourceInfo().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
@@ -173,12 +173,12 @@ public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVi
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    GroMoreRewardVideoAdapter.this.adHelper.requestAd(GroMoreRewardVideoAdapter.this, listener);
+                    GroMoreRewardVideoAdapter.this.adHelper.requestWithCacheListener(GroMoreRewardVideoAdapter.this, listener);
                 }
             });
 
         } else {
-            adHelper.requestAd(this, listener);
+            adHelper.requestWithCacheListener(this, listener);
         }
     }
 
@@ -302,7 +302,7 @@ public class GroMoreRewardVideoAdapter extends BaseAdAdapter implements RewardVi
                 }
 
                 if (GroMoreRewardVideoAdapter.this.tipsHelper != null) {
-                    GroMoreRewardVideoAdapter.this.tipsHelper.dismissTip();
+                    GroMoreRewardVideoAdapter.this.tipsHelper.removeTip();
                 }
 
             }

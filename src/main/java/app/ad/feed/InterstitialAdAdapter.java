@@ -12,9 +12,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.AdLoadCallback;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.SplashAdLoader;
-import app.ads.listener.PreloadListener;
+import ads.callback.LoadCallback;
 import app.adrecord.AdRecordManager;
 import app.ads.util.DeviceUtils;
 import app.ads.util.EventGate;
@@ -41,12 +41,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements SplashAdLoad
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashListener listener) {
-        delegate.request(this, listener);
+        delegate.requestAd(this, listener);
     }
 
     @Override
-    public void preloadAd(@NonNull PreloadListener listener) {
-        delegate.preload(this, listener);
+    public void onLoaded(@NonNull LoadCallback listener) {
+        delegate.requestWithCacheListener(this, listener);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements SplashAdLoad
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadResultCallback<ATInterstitial> callback) {
+    public void loadAd(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         // Each load creates a new ATInterstitial and overwrites the field.
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -25,7 +25,7 @@ public class RequestSession implements AdRequestHandler {
         // request id that fetch then receives.
         clearRequest();
         bindCallback(callback);
-        AppSettings.fetch(adType, getRequestId(), activity, adId);
+        AppSettings.openPopupByType(adType, getRequestId(), activity, adId);
     }
 
     public final String getRequestId() {

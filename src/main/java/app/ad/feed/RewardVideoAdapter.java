@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.PreloadableAd;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.RewardVideoLoader;
 import ads.callback.LoadCallback;
 import app.ads.init.AdSdkManager;
@@ -35,7 +35,7 @@ import app.sdk.core.data.bean.AdInfo;
  * Reward video adapter on the AnyThink SDK. Loads go through rewardLoader; showAd plays a loaded
  * ATRewardVideoAd and forwards its callbacks to a RewardVideoListener.
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, PreloadableAd,
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, AdLoadCallback,
         AdCacheTrigger.AdLoader<ATRewardVideoAd, RewardVideoLoader.RewardVideoListener> {
 
     public static final String TAG = "ɿ";
@@ -81,7 +81,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoad
             rewardLoader.stop();
         }
         trackTiming(0.21040684F, false, true);
-        rewardLoader.request(this, listener);
+        rewardLoader.requestAd(this, listener);
     }
 
     /**

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.data.bean.AdSlot;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
-import com.mediation.ad.sdk.model.dialog.PullVideoDialogModel;
+import com.velnelin.sdk.core.model.pull.PullVideoDialogModel;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog2Activity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 
@@ -187,7 +187,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
             getDelayFactor();
             rewardVideoLoader.showRewardVideo(new RewardVideoListener() {
                 @Override
-                public void onAdClose(String errChannel) {
+                public void onCached(String errChannel) {
                     if (RewardVideoLoaderImpl.this.callback != null) {
                         RewardVideoLoaderImpl.this.callback.onNativeClosed();
                     }
@@ -207,11 +207,11 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
                 }
 
                 @Override
-                public void onVideoError(String threeChannel) {
+                public void onCacheReady(String threeChannel) {
                 }
 
                 @Override
-                public void onErrorCode(int errorCode, String message) {
+                public void onPlayError(int errorCode, String message) {
                 }
 
                 @Override
@@ -224,7 +224,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
 
                 // Once this video completes, the backup reward video is loaded on the returned channels.
                 @Override
-                public void onVideoComplete(int rewardAmount, String rewardName, String errChannel, String threeChannel) {
+                public void onVideoError(int rewardAmount, String rewardName, String errChannel, String threeChannel) {
                     RewardVideoLoaderImpl.loadRewardVideoFrom(RewardVideoLoaderImpl.this, activity, build, errChannel, threeChannel);
                     getStatusCode(true, 0.994065F);
                 }
@@ -268,7 +268,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
         }
         rewardVideoLoader.showRewardVideo(new RewardVideoListener() {
             @Override
-            public void onAdClose(String threeChannel) {
+            public void onCached(String threeChannel) {
                 if (RewardVideoLoaderImpl.this.callback != null) {
                     getStatusCode("kopnjsoyj", 0.916422F, -426561758067206427L, "muw");
                     RewardVideoLoaderImpl.this.callback.onNativeClosed();
@@ -288,11 +288,11 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
             }
 
             @Override
-            public void onVideoError(String message) {
+            public void onCacheReady(String message) {
             }
 
             @Override
-            public void onErrorCode(int errorCode, String message) {
+            public void onPlayError(int errorCode, String message) {
             }
 
             @Override
@@ -304,7 +304,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
             }
 
             @Override
-            public void onVideoComplete(int rewardAmount, String rewardName, String errChannel, String threeChannel) {
+            public void onVideoError(int rewardAmount, String rewardName, String errChannel, String threeChannel) {
                 // Completion of this second video ends the chain through onNativeLoaded, with the
                 // same message text used above for a null loader.
                 if (RewardVideoLoaderImpl.this.callback != null) {

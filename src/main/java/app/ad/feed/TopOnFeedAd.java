@@ -18,8 +18,8 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.core.FeedAdApi;
-import app.ad.sdk.core.PreloadableAd;
+import app.ads.api.InterstitialLoader;
+import app.ads.api.AdLoadCallback;
 import ads.callback.LoadCallback;
 import app.adrecord.AdRecordManager;
 import app.ads.util.DeviceUtils;
@@ -32,7 +32,7 @@ import app.sdk.core.data.bean.AdSlot;
 /**
  * TopOn 信息流广告类
  */
-public class TopOnFeedAd extends BaseAdAdapter implements FeedAdApi, PreloadableAd, AdCacheTrigger.AdLoader<NativeAd, FeedAdApi.InterstitialListener> {
+public class TopOnFeedAd extends BaseAdAdapter implements InterstitialLoader, AdLoadCallback, AdCacheTrigger.AdLoader<NativeAd, InterstitialLoader.InterstitialListener> {
     /**
      * Set by showInterstitial. renderAd adds adView to it, and the close button clears every child
      * of it.
@@ -112,11 +112,11 @@ public class TopOnFeedAd extends BaseAdAdapter implements FeedAdApi, Preloadable
         if (isFloat == false) {
             adLoader.stop();
         }
-        adLoader.request(this, callback);
+        adLoader.requestAd(this, callback);
     }
 
     @Override
-    public void renderAd(NativeAd handler, InterstitialListener callback) {
+    public void showAd(NativeAd handler, InterstitialListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             // adView is attached only the first time. Later renders keep it on its current parent
@@ -229,7 +229,7 @@ public class TopOnFeedAd extends BaseAdAdapter implements FeedAdApi, Preloadable
     }
 
     @Override
-    public void reportError(int code, String desc, InterstitialListener listener) {
+    public void notifyError(int code, String desc, InterstitialListener listener) {
         // Every feed event is reported under the QFQFeedAd tag.
         reportSimpleEvent("QFQFeedAd", "onError", desc);
         if (listener != null) {

@@ -16,7 +16,7 @@ import app.ads.util.AdDispatcher;
 import app.ads.util.DeviceUtils;
 import app.ads.util.EventGate;
 import app.adrecord.AdRecordManager;
-import app.ad.sdk.core.AdPreloadable;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.DrawFeedLoader;
 
 import app.sdk.core.data.bean.AdEventReport;
@@ -28,7 +28,7 @@ import app.sdk.core.data.bean.AdInfo;
  * ecpm, close maps to onDrawFailed, and click maps to onAdVideoBarClick. Type 5 identifies this
  * adapter in the report and the cache.
  */
-public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedLoader, AdPreloadable, AdCacheTrigger.AdLoader<ATInterstitial, DrawFeedLoader.DrawFeedListener> {
+public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedLoader, AdLoadCallback, AdCacheTrigger.AdLoader<ATInterstitial, DrawFeedLoader.DrawFeedListener> {
     /**
      * Holds the instance created by the latest loadAd. Each load replaces it.
      */
@@ -144,7 +144,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedL
     }
 
     @Override
-    public void reportError(int code, String errMsg, DrawFeedLoader.DrawFeedListener listener) {
+    public void notifyError(int code, String errMsg, DrawFeedLoader.DrawFeedListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errMsg);
         getStatusTag(-2044578779, -1742879922, -4016716459882896292L);
         release();
@@ -170,7 +170,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedL
             this.loader.stop();
         }
         sampleRate("scpwyfsuhb", 5150396222131503644L, 0.501334989297402d);
-        this.loader.request(this, listener);
+        this.loader.requestAd(this, listener);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedL
         statusKey(true, 0.3132522138167755d, -5081424285352774119L);
         if (interstitial == null || !interstitial.isAdReady()) {
             weight(true);
-            reportError(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
         } else {
             interstitial.setAdListener(createDisplayListener(listener));
             interstitial.show(getActivity());
@@ -265,7 +265,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements DrawFeedL
                 String errMsg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                 trackMetric(0.461696959385027d, false, "vrxyybj", false);
                 EventGate.emitEvent("QfqAdInfo", "msg:" + errMsg);
-                reportError(12500, errMsg, listener);
+                notifyError(12500, errMsg, listener);
                 trackMetric(0.564722764696704d, true, "qxwyyniak", false);
             }
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.api.BannerAdLoader;
-import app.ad.sdk.core.PreloadableAd;
+import app.ads.api.AdLoadCallback;
 import ads.callback.LoadCallback;
 import app.adrecord.AdRecordManager;
 import app.ads.util.DeviceUtils;
@@ -34,7 +34,7 @@ import app.sdk.core.data.bean.AdSlot;
 *
 * */
 
-public class TopOnSplashAd extends BaseAdAdapter implements BannerAdLoader, PreloadableAd, AdCacheTrigger.AdLoader<ATSplashAd, BannerAdLoader.BannerListener> {
+public class TopOnSplashAd extends BaseAdAdapter implements BannerAdLoader, AdLoadCallback, AdCacheTrigger.AdLoader<ATSplashAd, BannerAdLoader.BannerListener> {
     public ViewGroup container;
     public ATSplashAd splashAd;
     public AdCacheTrigger adLoader;
@@ -168,11 +168,11 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerAdLoader, Prel
         if (isLoadOnly == false) {
             adLoader.stop();
         }
-        adLoader.request(this, listener);
+        adLoader.requestAd(this, listener);
     }
 
     @Override
-    public void renderAd(ATSplashAd handler, BannerListener listener) {
+    public void showAd(ATSplashAd handler, BannerListener listener) {
         if (adShown == false) {
             // 通过反射替换 SDK 内部的回调监听
             Field field;
@@ -195,7 +195,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerAdLoader, Prel
     }
 
     @Override
-    public void reportError(int code, String desc, BannerListener listener) {
+    public void notifyError(int code, String desc, BannerListener listener) {
         reportSimpleEvent("QFQSplashAd", "onError", desc);
         if (listener != null) {
             // Every failure is passed on as 12100, whatever code was given.
