@@ -26,6 +26,10 @@ public class AdConfig {
 
 
 
+    public String getAppId() {
+        return appId;
+    }
+
     public String getAppKey() {
         return this.appKey;
     }
