@@ -20,9 +20,9 @@ import app.ads.api.AdSdk;
 import app.ads.init.AdSdkManager;
 import app.report.api.ReportClient;
 
-import com.adbiz.sdk.module.ui.RiskControlActivity;
+import app.client.main.sdk.risk.RiskControlActivity;
 import app.sdk.core.data.bean.AdConfigBean;
-import com.adbiz.sdk.module.bean.TemplateBean;
+import app.sdk.core.data.bean.AppConfig;
 
 /**
  * Stores ad display and click events in the local record table and checks the configured risk
@@ -167,7 +167,7 @@ public class AdRecordManager {
         // Order matters here. The daily display cap is checked for every event, and hitting it
         // ends the check. Any rule whose thresholds are zero or negative is treated as switched
         // off. With no template or indicator, no rule runs.
-        TemplateBean.RiskIndicator rule = getRiskIndicator();
+        AppConfig.RiskIndicator rule = getRiskIndicator();
         getTag();
         if (rule == null) {
             return;
@@ -275,11 +275,11 @@ public class AdRecordManager {
         getTag();
     }
 
-    public final TemplateBean.RiskIndicator getRiskIndicator() {
+    public final AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         getTag();
         if (adConfig != null) {
-            TemplateBean template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

@@ -2,7 +2,7 @@ package app.ad.reward;
 
 import android.view.ViewGroup;
 
-import com.adsdk.open.core.constant.AdConstant;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Setters return this so calls can be chained.
@@ -98,7 +98,7 @@ public class BannerConfig{
      * horizontal, so a default config is vertical.
      */
     public int getOrientation(){
-        return autoPlay ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return autoPlay ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**
