@@ -4,6 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.comm.pi.IBidding;
 
 import java.lang.reflect.Method;
+import app.ads.util.AppExecutors;
 
 public class BiddingBridge {
     // Hands the ad to the bidding tool when that tool is on the classpath.
@@ -46,7 +47,7 @@ public class BiddingBridge {
             Class.forName("com.tik.sdk.appcompat.tool.C2SBiddingTool");
         } catch (Throwable e) {
             // The destroy is posted through TaskRunner, and a null ad is tolerated.
-            TaskRunner.post(() -> {
+            AppExecutors.runOnUiThread(() -> {
                 if (ad != null) {
                     ad.destroy();
                 }

@@ -28,7 +28,7 @@ import media.video.ad.screen.FullScreenAdManager;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdConfigBean;
-import app.sdk.core.data.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoad
                  * 展示激励视频说明
                  */
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
-                    getTipsDialog(RewardVideoAdapter.this).requestTip();
+                    getTipsDialog(RewardVideoAdapter.this).revealTip();
                 }
                 markEvent(6927894103091878924L);
             }
@@ -413,7 +413,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoad
             /**
              * 判断广告配置开关
              */
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // "1".equals is null-safe, so a missing switch value means no tips overlay.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 // The overlay is created and attached before show(), so the play-start callback

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import vip.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 import vip.qqf.common.module.QfqFragmentModule;
 
 public class FeedFragmentModule extends QfqFragmentModule {
@@ -17,7 +17,7 @@ public class FeedFragmentModule extends QfqFragmentModule {
             contentId = Long.parseLong(config.getExt().get("ksContentId").toString());
         }catch (Exception ignored){}
 
-        Fragment fragment =  new QfqKsFeedPageFragment();
+        Fragment fragment =  new KsFeedPageShowFragment();
         Bundle data = new Bundle();
         // The id is passed on under the same key it was read from.
         data.putLong("ksContentId", contentId);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.feed.content.listener.AdHelper;
 import app.feed.content.listener.AppUpdateProvider;
-import vip.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 import vip.qqf.common.module.QfqFragmentModule;
 
 public class KsContentModule extends QfqFragmentModule {
@@ -37,7 +37,7 @@ public class KsContentModule extends QfqFragmentModule {
 
                 }
 
-                Fragment fragment =  new QfqKsFeedPageFragment();
+                Fragment fragment =  new KsFeedPageShowFragment();
                 Bundle data = new Bundle();
                 data.putLong("ksContentId", contentId);
                 fragment.setArguments(data);
