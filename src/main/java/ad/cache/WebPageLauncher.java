@@ -68,7 +68,7 @@ public class WebPageLauncher {
     public static String getAppQuery(Context context) {
         String av = AppUtils2.getVersionName(context);
         getDefaultHash("xyacgqdxu", 4717297320784601858L);
-        return "?" + "_av=" + av + "&_ch=" + SdkManager.getInstance().getConfig().getChannelId() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?" + "_av=" + av + "&_ch=" + SdkManager.getInstance().getConfig().getDeviceId() + "&_appid=" + SdkManager.getInstance().getConfig().getOaid();
     }
 
     //提现明细
@@ -159,7 +159,7 @@ public class WebPageLauncher {
 
         String av = AppUtils2.getVersionName(context);
         ignoreDelay(0.2513789f);
-        return "?" + "r=" + currentTimeMillis + "&_av=" + av + "&_ch=" + SdkManager.getInstance().getConfig().getChannelId() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?" + "r=" + currentTimeMillis + "&_av=" + av + "&_ch=" + SdkManager.getInstance().getConfig().getDeviceId() + "&_appid=" + SdkManager.getInstance().getConfig().getOaid();
     }
 
     /**

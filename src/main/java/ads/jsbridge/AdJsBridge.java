@@ -15,14 +15,13 @@ import org.json.JSONObject;
 import app.loading.view.TipLoadingView;
 import app.loading.view.LoadingViewBase;
 import app.loading.view.ProgressLoadingView;
-import app.ads.sdk.core.NativeAdLoader;
+import app.ads.api.SplashAdLoader;
 import app.ads.api.RewardVideoLoader;
 import app.ads.api.AdSdk;
 import app.ads.api.DrawFeedLoader;
 
 import app.ads.util.DeviceUtils;
-import app.ads.sdk.core.util.AdUtils;
-import app.ads.util.ToastUtil;
+import app.contacts.utils.ToastUtils2;
 
 import app.ui.host.HostBridge;
 import ads.reward.AppSettings;
@@ -31,9 +30,9 @@ import ui.notch.NotchHelper;
 import app.ads.init.AdSdkManager;
 import ads.callback.CodeCallback;
 
-import com.task.reward.web.page.fragment.TaskWebViewFragment;
+import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
 import app.sdk.core.data.bean.AdEventReport;
-import com.task.reward.web.model.AdRequest;
+import app.sdk.core.data.bean.AdSlot;
 import com.adsdk.core.net.bean.model.AdDialogInfo;
 import popup.sdk.app.internal.ui.reward.PopWindowActivity;
 import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
@@ -41,7 +40,7 @@ import com.media.adsdk.ad.activity.WebViewActivity3;
 
 public class AdJsBridge {
 
-    public WeakReference<TaskWebViewFragment> fragmentRef;
+    public WeakReference<QfqWebViewFragment> fragmentRef;
     public WeakReference<HostBridge> hostRef;
 
     public AdJsBridge(HostBridge host) {
@@ -80,7 +79,7 @@ public class AdJsBridge {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1:
-                ToastUtil.showToast(getActivity(), "" + text);
+                ToastUtils2.showToast(getActivity(), "" + text);
                 break;
             case 2:
             case 3:
@@ -150,11 +149,11 @@ public class AdJsBridge {
 
         if (getActivity() instanceof WebViewActivity3) {
             final WebViewActivity3 webViewActivity = (WebViewActivity3) getActivity();
-            if (webViewActivity.getRefreshLayout() != null) {
-                webViewActivity.getRefreshLayout().setRefreshing(false);
+            if (webViewActivity.getSwipeRefreshLayout() != null) {
+                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof TaskWebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -170,12 +169,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        AdUtils.openPage(type, url, null, getActivity());
+        AppSettings.openPage(type, url, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
-        AdUtils.openPage(type, url, title, getActivity());
+        AppSettings.openPage(type, url, title, getActivity());
     }
 
     /**
@@ -189,17 +188,17 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(final int type, final String code, final String text) {
-        AdUtils.openPopWindowByType(type, code, getActivity(), text);
+        AppSettings.openPopupByType(type, code, getActivity(), text);
     }
 
     @JavascriptInterface
     public void closeDialog(String dialogId) {
-        AdUtils.dismissPopWindow(dialogId);
+        AppSettings.dismissPopWindow(dialogId);
     }
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AdUtils.isAdPopConfirm();
+        return AppSettings.isAdPopConfirmEnabled();
     }
 
     @JavascriptInterface
@@ -301,15 +300,15 @@ public class AdJsBridge {
             this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest interactionRequest = new AdRequest.Builder()
+                    AdSlot interactionRequest = new AdSlot.Builder()
                             .adCode(code)
                             .interactionType(type)
                             .build();
-                    NativeAdLoader splashAdLoader = AdSdk.getProviderFactory().createNativeLoader(interactionRequest, getActivity());
+                    SplashAdLoader splashAdLoader = AdSdk.getProviderFactory().createSplash(interactionRequest, getActivity());
                     if (splashAdLoader == null) {
                         return;
                     }
-                    splashAdLoader.showSplash(null, new NativeAdLoader.SplashListener() {
+                    splashAdLoader.showSplash(null, new SplashAdLoader.SplashListener() {
                         @Override
                         public void onAdShow() {
 
@@ -336,7 +335,7 @@ public class AdJsBridge {
         }
     }
 
-    public void setFragment(TaskWebViewFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -366,10 +365,10 @@ public class AdJsBridge {
     }
 
     // 宿主本身可能就是网页Fragment
-    public final TaskWebViewFragment getFragment() {
+    public final QfqWebViewFragment getFragment() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof TaskWebViewFragment) {
-                return (TaskWebViewFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         return null;
@@ -389,7 +388,7 @@ public class AdJsBridge {
             }
         }
 
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlot request = new AdSlot.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getLoginUserId())
@@ -507,7 +506,7 @@ public class AdJsBridge {
             }
         }
 
-        final AdRequest feedAdRequest = new AdRequest.Builder()
+        final AdSlot feedAdRequest = new AdSlot.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getLoginUserId())
@@ -515,7 +514,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        DrawFeedLoader drawFeedLoader = AdSdk.getProviderFactory().createDrawLoader(feedAdRequest, getActivity());
+        DrawFeedLoader drawFeedLoader = AdSdk.getProviderFactory().createAdLoader(feedAdRequest, getActivity());
 
         if (drawFeedLoader == null) {
             return;
@@ -557,9 +556,9 @@ public class AdJsBridge {
     /**
      * 用来加载激励视频
      */
-    public final void loadRewardWithParams(final AdRequest request, String eventName, String eventMsg) {
+    public final void loadRewardWithParams(final AdSlot request, String eventName, String eventMsg) {
 
-        RewardVideoLoader rewardAdLoader = AdSdk.getProviderFactory().createRewardLoaderWithParams(request, eventName, eventMsg, getActivity());
+        RewardVideoLoader rewardAdLoader = AdSdk.getProviderFactory().createNative(request, eventName, eventMsg, getActivity());
 
         if (rewardAdLoader == null) {
             if (hostRef != null) {

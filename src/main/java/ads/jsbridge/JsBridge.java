@@ -26,11 +26,11 @@ import app.ads.util.AdDispatcher;
 import app.ads.util.AdRouter;
 import app.ads.util.DeviceUtils;
 import app.ads.util.RequestSigner;
-import app.ads.util.ToastUtil;
+import app.contacts.utils.ToastUtils2;
 import app.ui.host.HostBridge;
 
 import app.sdk.core.data.bean.AdEventReport;
-import vendor.ads.sdk.open.api.AdRequest;
+import app.sdk.core.data.bean.AdSlot;
 import com.adsdk.core.net.bean.model.AdRequestInfo;
 import com.media.adsdk.ad.activity.WebViewActivity2;
 import com.media.adsdk.ad.activity.PageAdActivity;
@@ -113,7 +113,7 @@ public class JsBridge {
                     .getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(text);
         }
-        ToastUtil.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastUtils2.showToast(getActivity(), "复制成功，快去分享吧");
     }
 
     @JavascriptInterface
@@ -124,7 +124,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String appid, String path) {
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().openMiniProgram(appid, path);
+            AdSdk.getAdManager().setUserInfo(appid, path);
         }
     }
 
@@ -203,7 +203,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getLoginUserId())
@@ -277,7 +277,7 @@ public class JsBridge {
         requestInfo.opt = opt;
         requestInfo.callback = callback;
         if (getActivity() instanceof WebViewActivity3) {
-            ((WebViewActivity3) getActivity()).checkAppRunning(requestInfo);
+            ((WebViewActivity3) getActivity()).handleModel(requestInfo);
         } else {
             if (getActivity() instanceof WebViewActivity2) {
 

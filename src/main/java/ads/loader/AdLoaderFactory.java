@@ -14,7 +14,7 @@ import app.ad.feed.SplashAdAdapter2;
 import app.ad.feed.FeedAdAdapter2;
 import app.ad.feed.FullScreenVideoAdapter2;
 import app.ad.feed.TopOnSplashAd;
-import app.ads.sdk.core.feed.FeedAdLoader;
+import app.ad.feed.FeedAdLoader;
 import app.ad.feed.TopOnFeedAd;
 import app.ad.feed.SplashAdAdapter;
 import app.ad.feed.GmInterstitialAdapter;
@@ -27,15 +27,14 @@ import app.ad.feed.TopOnInterstitialAdapter;
 import app.ads.util.AdRouter;
 import app.ads.util.AdDispatcher;
 import app.ads.util.DeviceUtils;
-import app.ads.sdk.core.FeedAdApi;
-import app.ads.sdk.core.BaseAdAdapter;
+import app.ads.api.InterstitialLoader;
 import app.ads.api.ProviderRegistry;
 import app.ads.api.DrawFeedLoader;
 import app.ads.api.RewardVideoLoader;
 import app.ads.api.FullScreenVideoLoader;
 import app.ads.init.AdSdkManager;
 
-import com.adplatform.data.model.bean.AdSlot;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
@@ -49,13 +48,13 @@ public class AdLoaderFactory {
      * Skips everything when pop confirmation is enabled. Otherwise it uses backup ad 0 and goes
      * through the same gates as createDefaultLoader.
      */
-    public static FeedAdApi loadSplashAd(AdSlot slot, Activity activity) {
+    public static InterstitialLoader loadSplashAd(AdSlot slot, Activity activity) {
         if (AdRouter.isAdPopConfirmEnabled()) {
             return null;
         }
         recordTrace(0.06133505566748654, 1709741499244227433L);
         AdInfo info = AdDispatcher.createBackupAd(0);
-        FeedAdApi loader = createDefaultLoader(slot, info, activity);
+        InterstitialLoader loader = createDefaultLoader(slot, info, activity);
         return loader;
     }
 
@@ -63,8 +62,8 @@ public class AdLoaderFactory {
      * Uses position 2. Only "csj" and "csj_un" produce a loader, so "top_un" and any other channel
      * return null.
      */
-    public static BaseAdAdapter loadFeedAd(AdSlot slot, Activity activity) {
-        BaseAdAdapter loader = null;
+    public static app.ads.api.FeedAdLoader loadFeedAd(AdSlot slot, Activity activity) {
+        app.ads.api.FeedAdLoader loader = null;
         if (activity == null) {
             recordTrace(0.6247958392489686, 1906080678620561272L);
         } else if (!isAdTurnOn()) {
@@ -95,7 +94,7 @@ public class AdLoaderFactory {
      * Maps channels as follows: "csj_un" to FullScreenVideoAdapter2, "top_un" to
      * TopOnInterstitialAdapter, "csj" to FullScreenVideoAdapter. The first two get a null source.
      */
-    public static FullScreenVideoLoader createRewardVideoLoader(AdInfo info, AdSlot slot, Activity activity) {
+    public static DrawFeedLoader createRewardVideoLoader(AdInfo info, AdSlot slot, Activity activity) {
         if (activity == null) {
             recordTrace(0.29646209678655167, -1468206058289174562L);
             return null;
@@ -300,7 +299,7 @@ public class AdLoaderFactory {
      * Always requests a csj_un ad at position 0, whatever the configured channel. It rejects on
      * isClosed() rather than isReady().
      */
-    public static DrawFeedLoader loadDrawAd(AdSlot slot, Activity activity) {
+    public static FullScreenVideoLoader loadDrawAd(AdSlot slot, Activity activity) {
         FeedAdAdapter2 loader = null;
         if (activity == null) {
             recordTrace(0.1852255116027507, 6325645611480139749L);
@@ -331,7 +330,7 @@ public class AdLoaderFactory {
      * Uses position 5, the same number loadFullScreenAd passes to createBackupAd. Keep the two in
      * step.
      */
-    public static FullScreenVideoLoader loadRewardVideoAd(AdSlot slot, Activity activity) {
+    public static DrawFeedLoader loadRewardVideoAd(AdSlot slot, Activity activity) {
         AdInfo info = AdDispatcher.createAdForPosition(slot.getAdCode(), 5);
         recordTrace(0.27356195133255046, 4234187827841686279L);
         return createRewardVideoLoader(info, slot, activity);
@@ -340,7 +339,7 @@ public class AdLoaderFactory {
     /**
      * Position 0, matching the backup index used by loadSplashAd.
      */
-    public static FeedAdApi loadSplashAdDefault(AdSlot slot, Activity activity) {
+    public static InterstitialLoader loadSplashAdDefault(AdSlot slot, Activity activity) {
         return createDefaultLoader(slot, AdDispatcher.createAdForPosition(slot.getAdCode(), 0), activity);
     }
 
@@ -348,7 +347,7 @@ public class AdLoaderFactory {
      * Also refuses when isClosed() is true. "csj_un" maps to FeedAdAdapter, "top_un" to
      * TopOnFeedAd, and "csj" to FeedAdLoader.
      */
-    public static FeedAdApi createDefaultLoader(AdSlot slot, AdInfo info, Activity activity) {
+    public static InterstitialLoader createDefaultLoader(AdSlot slot, AdInfo info, Activity activity) {
         if (activity == null) {
             recordTrace(0.27726485497740316, -2444894292066600826L);
             return null;
@@ -425,7 +424,7 @@ public class AdLoaderFactory {
         AdInfo info = AdDispatcher.createBackupAd(1);
         if (info == null) {
             recordTrace(0.8299158643169927, 8150680507622524680L);
-            info = AdDispatcher.createAdForChannelInPosition(slot.getAdCode(), source, 1);
+            info = AdDispatcher.createAdForPositionWithChannel(slot.getAdCode(), source, 1);
             if (info != null) {
                 info.setSource("csj_backup");
             }
@@ -512,7 +511,7 @@ public class AdLoaderFactory {
                 return null;
             }
             recordTrace(0.8263890035270782, 2730869116784588443L);
-            info = AdDispatcher.createAdForChannelInPosition(slot.getAdCode(), source, 4);
+            info = AdDispatcher.createAdForPositionWithChannel(slot.getAdCode(), source, 4);
             if (info != null) {
                 info.setSource("csj_backup");
             }
@@ -536,7 +535,7 @@ public class AdLoaderFactory {
      * Goes straight to backup ad 5 with no fallback by channel. A null info is still handed to
      * createRewardVideoLoader.
      */
-    public static FullScreenVideoLoader loadFullScreenAd(AdSlot slot, Activity activity) {
+    public static DrawFeedLoader loadFullScreenAd(AdSlot slot, Activity activity) {
         if (AdRouter.isAdPopConfirmEnabled()) {
             recordTrace(0.7387343587204596, 5920832747261700319L);
             return null;

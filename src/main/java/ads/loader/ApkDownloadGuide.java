@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ads.init.AdSdkManager;
 import app.ads.util.DeviceUtils;
 
-import lib.common.ads.base.config.AdConfigModel;
+import app.sdk.core.data.bean.AppConfig;
 import com.adsdk.core.net.bean.model.ApkInfo;
-import lib.common.ads.base.downloader.ApkDownloader;
+import app.ads.util.ApkDownloader;
 
 public class ApkDownloadGuide {
 
@@ -68,14 +68,14 @@ public class ApkDownloadGuide {
     /**
      * 在list中，查找未安装的apk，按是否已下载筛选
      */
-    public final AdConfigModel.GuideInfo findGuideInfo(Context context, boolean checkExit) {
+    public final AppConfig.GuideInfo findGuideInfo(Context context, boolean checkExit) {
         // Assumes config and template are non-null. showGuide calls this only after
         // shouldShowGuide has checked them.
-        AdConfigModel.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         if (download != null && download.getList() != null && download.getList().size() != 0) {
             // Returns the first match in list order. It returns null when the list is empty or
             // nothing matches.
-            for (AdConfigModel.GuideInfo info : download.getList()) {
+            for (AppConfig.GuideInfo info : download.getList()) {
                 if (!TextUtils.isEmpty(info.getPackageName()) && !DeviceUtils.isPackageInstalled(context, info.getPackageName())) {
                     // 未安装apk
                     if (checkExit) {
@@ -99,7 +99,7 @@ public class ApkDownloadGuide {
         // 判断引导的开关
         if (shouldShowGuide()) {
             // true表示查找未安装且未下载的apk
-            AdConfigModel.GuideInfo info = findGuideInfo(context, true);
+            AppConfig.GuideInfo info = findGuideInfo(context, true);
             if (info != null && !TextUtils.isEmpty(info.getUrl()) && !TextUtils.isEmpty(info.getPackageName())) {
                 ApkInfo apkInfo = new ApkInfo(info.getUrl(), info.getPackageName(), info.getUrl(), null, 0,
                         1);

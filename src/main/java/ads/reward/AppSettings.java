@@ -12,9 +12,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.sdk.core.feed.AdAdapterImpl;
-import app.ads.sdk.core.feed.AdProviderImpl;
-import app.ads.sdk.core.AdAdapter;
+import app.ad.feed.RequestSession;
+import app.ad.feed.RewardVideoLoaderImpl;
+import app.ads.api.AdRequestHandler;
 import app.ads.api.NativeAdLoader;
 import app.ads.init.AdSdkManager;
 import app.ads.util.AdRouter;
@@ -27,9 +27,8 @@ import ads.callback.CodeCallback;
 import analytics.model.AppInfo;
 import ui.notch.NotchHelper;
 
-import com.adkit.sdk.base.model.AdEventReport;
-import com.adkit.sdk.base.model.report.AdReportEvent;
-import com.adkit.sdk.base.ui.activity.ActionActivity;
+import app.sdk.core.data.bean.AdEventReport;
+import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
 
 public class AppSettings {
 
@@ -53,8 +52,8 @@ public class AppSettings {
         return AdDispatcher.getPlatformId("csj");
     }
 
-    public static AdAdapter createAdAdapter() {
-        return new AdAdapterImpl();
+    public static AdRequestHandler createAdAdapter() {
+        return new RequestSession();
     }
 
     public static void openPopupByType(int popType, String adCode, Activity activity, String source) {
@@ -84,7 +83,7 @@ public class AppSettings {
     }
 
     public static NativeAdLoader createNativeLoader() {
-        return new AdProviderImpl();
+        return new RewardVideoLoaderImpl();
     }
 
     public static String getToken() {
@@ -158,7 +157,7 @@ public class AppSettings {
         Intent mIntent = new Intent();
         mIntent.putExtra("type", what);
         mIntent.putExtra("code", adCode);
-        mIntent.setClass(activity, ActionActivity.class);
+        mIntent.setClass(activity, AdActionActivity.class);
         activity.startActivity(mIntent);
     }
 
@@ -245,6 +244,48 @@ public class AppSettings {
         }
     }
 
+    /**
+     * The app config the ad config carries (its template) as JSON, for the pages' JS layer and the
+     * common library; null before the ad config is loaded.
+     */
+    public static String getConfig() {
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
+            return null;
+        }
+        return GsonUtils.toJson(AdSdkManager.getInstance().getAdConfig().getTemplate());
+    }
+
+    /**
+     * The whole ad config as JSON; null before it is loaded.
+     */
+    public static String getAdConfig() {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
+        return GsonUtils.toJson(AdSdkManager.getInstance().getAdConfig());
+    }
+
+    /**
+     * The channel the app was downloaded from: its configured channel.
+     */
+    public static String getDownloadChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /**
+     * The login user's id, as the ad requests carry it.
+     */
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getLoginUserId();
+    }
+
+    /**
+     * Whether the app's features are switched on (turn, as getTurn reads it).
+     */
+    public static boolean isFeatureEnabled() {
+        return getTurn() != 0;
+    }
+
     public static void openPage(int opentype, String name, String pagerInfo, Activity activity) {
         AdRouter.openPage(opentype, name, pagerInfo, activity);
     }
@@ -253,7 +294,7 @@ public class AppSettings {
      * Sends the event with no success or error callbacks.
      */
     public static void reportAdEvent(String className, String methodName, String method, String adName, String pos) {
-        AdReportEvent obj = new AdReportEvent();
+        app.sdk.core.data.bean.report.AdEventReport obj = new app.sdk.core.data.bean.report.AdEventReport();
 
         obj.setCode(className);
         obj.setCodeId(methodName);

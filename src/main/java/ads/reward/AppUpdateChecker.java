@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads.init.AdSdkManager;
 
-import com.adkit.sdk.base.update.bean.AppUpdateResponse;
+import app.client.main.sdk.data.update.UpdateResponse;
 
 public class AppUpdateChecker implements Initializer2 {
 
@@ -17,7 +17,7 @@ public class AppUpdateChecker implements Initializer2 {
         ServiceLocator.getVersionChecker().getRequest(null, "appupdate", null, new JsonListeners.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                AppUpdateResponse updateResponse = new AppUpdateResponse();
+                UpdateResponse updateResponse = new UpdateResponse();
                 updateResponse.jsonObjToJavaBean(response);
                 if (callback != null) {
                     callback.accept(updateResponse.getModel());

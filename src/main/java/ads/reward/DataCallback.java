@@ -1,6 +1,6 @@
 package ads.reward;
 
-import sdk.ad.base.common.update.bean.UpdateInfo;
+import app.client.main.sdk.data.update.UpdateInfo;
 
 /**
  * Receives the UpdateInfo delivered by an Initializer2 run.

@@ -7,7 +7,7 @@ import app.ads.util.ConfigPrefs;
 import app.report.api.ReportClient;
 import net.request.AdCallback;
 
-import com.adkit.sdk.base.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.common.support.error.RequestError;
 
 public class DefaultVersionChecker implements JsonListeners {
@@ -17,7 +17,7 @@ public class DefaultVersionChecker implements JsonListeners {
     }
 
     @Override
-    public AdTemplate getTemplate() {
+    public AppConfig getTemplate() {
         // Null when either the config or its template is missing.
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
@@ -88,6 +88,16 @@ public class DefaultVersionChecker implements JsonListeners {
     @Override
     public boolean hasConfig() {
         return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return hasPermission();
+    }
+
+    @Override
+    public boolean isChecking() {
+        return AdSdkManager.getInstance().isFetchingConfig();
     }
 
     @Override

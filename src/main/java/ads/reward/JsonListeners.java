@@ -2,7 +2,7 @@ package ads.reward;
 
 import org.json.JSONObject;
 
-import com.adkit.sdk.base.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 
 /**
  * <p>
@@ -29,7 +29,17 @@ public interface JsonListeners {
     void setFlag(boolean xiaoshuoAudie2);
 
 
-    AdTemplate getTemplate();
+    AppConfig getTemplate();
+
+    /**
+     * Whether requests can be made: the user has answered the permission request (consent).
+     */
+    boolean isReady();
+
+    /**
+     * Whether the SDK is fetching its ad config right now.
+     */
+    boolean isChecking();
 
 
     /**

@@ -2,7 +2,7 @@ package app.ads.api;
 
 import android.app.Activity;
 
-import com.ads.core.sdk.model.AdLoadInfo;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Each method builds a loader for one request described by loadInfo. Choose by return type:
@@ -13,33 +13,33 @@ public interface AdProviderFactory {
 
     ProviderRegistry createRegistry(Activity activity);
 
-    SplashAdLoader createSplash(AdLoadInfo loadInfo,   Activity activity);
+    SplashAdLoader createSplash(AdSlot loadInfo,   Activity activity);
     /**
      * countdownText is taken only by the banner and native loaders.
      */
-    BannerAdLoader createBanner(AdLoadInfo loadInfo, String countdownText, Activity activity);
+    BannerAdLoader createBanner(AdSlot loadInfo, String countdownText, Activity activity);
 
-    FeedAdLoader createDrawFeed(AdLoadInfo loadInfo, Activity activity);
+    FeedAdLoader createDrawFeed(AdSlot loadInfo, Activity activity);
 
-    InterstitialLoader createInterstitial(AdLoadInfo loadInfo,  Activity activity);
-
-
-    RewardVideoLoader createRewardLoader(AdLoadInfo loadInfo,  Activity activity);
-
-    FullScreenVideoLoader createRewardVideo(AdLoadInfo loadInfo,   Activity activity);
+    InterstitialLoader createInterstitial(AdSlot loadInfo,  Activity activity);
 
 
-    RewardVideoLoader createNative(AdLoadInfo loadInfo, String countdownText, String codeId,  Activity activity);
+    RewardVideoLoader createRewardLoader(AdSlot loadInfo,  Activity activity);
 
-    BannerAdLoader createFeed(AdLoadInfo loadInfo,  Activity activity);
-
-    InterstitialLoader createFullScreenVideo(AdLoadInfo loadInfo,  Activity activity);
+    FullScreenVideoLoader createRewardVideo(AdSlot loadInfo,   Activity activity);
 
 
-    DrawFeedLoader createAdLoader(AdLoadInfo loadInfo,  Activity activity);
+    RewardVideoLoader createNative(AdSlot loadInfo, String countdownText, String codeId,  Activity activity);
+
+    BannerAdLoader createFeed(AdSlot loadInfo,  Activity activity);
+
+    InterstitialLoader createFullScreenVideo(AdSlot loadInfo,  Activity activity);
 
 
-    DrawFeedLoader createRequestHandler(AdLoadInfo loadInfo,  Activity activity);
+    DrawFeedLoader createAdLoader(AdSlot loadInfo,  Activity activity);
+
+
+    DrawFeedLoader createRequestHandler(AdSlot loadInfo,  Activity activity);
 
 
 

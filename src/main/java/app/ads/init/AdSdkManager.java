@@ -105,6 +105,11 @@ public class AdSdkManager {
         return permissionGranted;
     }
 
+    /** Whether the ad config fetch is running. */
+    public synchronized boolean isFetchingConfig() {
+        return state == STATE_FETCHING;
+    }
+
     /**
      * Answers on the main thread whether the app's channel is the ad config's channel. True when
      * the config names no channel or no config is loaded.

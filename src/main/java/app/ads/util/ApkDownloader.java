@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import java.io.File;
 
+import com.adsdk.core.net.bean.model.ApkInfo;
+
 /**
  * 使用系统 DownloadManager 下载文件的工具类
  */
@@ -55,6 +57,29 @@ public class ApkDownloader {
         }
 
         decoyLong(0.060480595F, false, -3543654968240701844L, true);
+    }
+
+    /**
+     * Downloads apkInfo.pkUrl into the app's Download folder as "<pkName>.apk" (the name
+     * ApkDownloadGuide looks for); without a package name the URL's last segment names the file.
+     */
+    public static void startDownload(Context context, ApkInfo apkInfo) {
+        if (context == null || apkInfo == null || TextUtils.isEmpty(apkInfo.pkUrl)) {
+            return;
+        }
+        try {
+            Uri uri = Uri.parse(apkInfo.pkUrl);
+            String fileName = TextUtils.isEmpty(apkInfo.pkName) ? uri.getLastPathSegment() : apkInfo.pkName + ".apk";
+            File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            if (apkFile.exists() && !apkFile.delete()) {
+                return;
+            }
+            DownloadManager.Request request = new DownloadManager.Request(uri);
+            request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
+            context.getSystemService(DownloadManager.class).enqueue(request);
+        } catch (Exception exception) {
+            return;
+        }
     }
 
     public static String decoyByteArray() {

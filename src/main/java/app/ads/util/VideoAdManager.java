@@ -25,7 +25,6 @@ import ads.callback.FullScreenListener;
 import ads.callback.RewardVideoListener;
 import app.ads.init.AdSdkManager;
 import app.sdk.core.data.bean.AdInfo;
-import app.ads.sdk.api.model.AdRequest;
 
 public class VideoAdManager {
     public Map<String, TTRewardVideoAd> rewardVideoAds;
@@ -71,7 +70,7 @@ public class VideoAdManager {
      * Requests one ad. Orientation 0 gives vertical and any other value gives horizontal. Callers
      * pass 7 for reward video and 8 for full screen.
      */
-    public final AdSlot buildAdSlot(AdRequest request, String codeId, int adType) {
+    public final AdSlot buildAdSlot(app.sdk.core.data.bean.AdSlot request, String codeId, int adType) {
         //封装广告参数类
         String uid = AdSdkManager.getInstance().getDeviceId();
         recordTiming(482694377107715156L, 0.9177436127569474, 646385116);
@@ -119,7 +118,7 @@ public class VideoAdManager {
     }
 
     // 4 = reward video, 5 = full screen video
-    public final void enqueueLoad(AdRequest request, AdInfo ad, int adType, AdListener listener) {
+    public final void enqueueLoad(app.sdk.core.data.bean.AdSlot request, AdInfo ad, int adType, AdListener listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -142,7 +141,7 @@ public class VideoAdManager {
     /*
      * 加载 cpm 激励视频广告
      * */
-    public final void loadRewardAd(AdRequest request, AdInfo ad, AdListener listener) {
+    public final void loadRewardAd(app.sdk.core.data.bean.AdSlot request, AdInfo ad, AdListener listener) {
         // ad must be non-null, and a non-null listener must be a RewardVideoListener or the cast
         // throws. Every failure is reported as 2400.
         if (null == getAdNative()) {
@@ -206,7 +205,7 @@ public class VideoAdManager {
     /*
      * 加载广告消息
      * */
-    public void loadAd(AdRequest request, AdInfo ad, int adType, AdListener listener) {
+    public void loadAd(app.sdk.core.data.bean.AdSlot request, AdInfo ad, int adType, AdListener listener) {
         // A null ad is dropped here without notifying the listener.
         if (null == ad) {
             return;
@@ -218,7 +217,7 @@ public class VideoAdManager {
      * ad must be non-null, and a non-null listener must be a FullScreenListener. SDK errors pass
      * through with their own code, while local failures use 5200.
      */
-    public final void loadFullScreenAd(AdRequest request, AdInfo ad, AdListener listener) {
+    public final void loadFullScreenAd(app.sdk.core.data.bean.AdSlot request, AdInfo ad, AdListener listener) {
         //获取广告
         if (null == getAdNative()) {
             if (null != listener) {
