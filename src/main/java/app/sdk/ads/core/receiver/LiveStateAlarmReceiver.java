@@ -15,7 +15,7 @@ import ads.reward.AnalyticsHelper;
 import app.ads.init.AdSdkManager;
 
 import app.sdk.core.data.bean.AdConfigBean;
-import app.sdk.ads.core.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 
 public class LiveStateAlarmReceiver extends BroadcastReceiver {
     public static final String LAST_TRACK_TIME_KEY = LiveStateAlarmReceiver.class.getName() + "last_track_live_state_time";
@@ -75,7 +75,7 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
         iArr[3] = 25;
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 int value2 = flagStep();
                 int[] liveStateInterval = template.getLiveStateInterval();
@@ -100,7 +100,7 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
             int value5 = flagStep();
             long decodeLong = defaultMMKV.decodeLong(LAST_TRACK_TIME_KEY);
             if (currentTimeMillis >= decodeLong) {
-                AnalyticsHelper.trackEvent("live_state", null);
+                AnalyticsHelper.trackEvent2("live_state", null);
                 int nextIndex = decodeInt + 1;
                 j = currentTimeMillis + (iArr[Math.min(nextIndex, 3)] * 60 * 1000L);
                 defaultMMKV.encode(LAST_TRACK_TIME_KEY, j);

@@ -249,7 +249,7 @@ public class AdConfigBean extends BaseResponse {
         private int isForceWaterfall;
         private int turn;
 
-        private AdTemplate template;
+        private AppConfig template;
 
         private List<PriorityBean> priority;
         private List<PositionBean> position;
@@ -264,7 +264,7 @@ public class AdConfigBean extends BaseResponse {
             return channel;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -295,7 +295,7 @@ public class AdConfigBean extends BaseResponse {
             computeDayIndex(0.2673862F);
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

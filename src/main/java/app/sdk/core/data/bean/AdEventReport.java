@@ -12,7 +12,6 @@ import net.request.AdCallback;
 import app.report.api.ReportClient;
 import app.ads.util.GsonUtils;
 
-import com.sdk.ads.core.model.request.AdEventRequest;
 
 /**
  * Fluent record of one ad SDK call, sent through ReportClient by report().
@@ -186,7 +185,7 @@ public class AdEventReport {
             // way.
             methodNameList.add(methodName);
             computeWeight(0.5640214F, 0.46787343712637286, 775584831);
-            AdEventRequest eventRequest = new AdEventRequest();
+            app.sdk.core.data.bean.report.AdEventReport eventRequest = new app.sdk.core.data.bean.report.AdEventReport();
 
             eventRequest.setCodeId(codeId);
             eventRequest.setActionId(actionId);

@@ -11,9 +11,9 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.sdk.support.util.SignUtil;
-import lib.common.sdk.support.util.StringUtil;
-import lib.common.sdk.support.manager.SdkManager;
+import app.ads.util.RequestSigner;
+import app.ads.util.GsonUtils;
+import app.ads.init.AdSdkManager;
 
 /**
  * @desc 描述我们的广告事件行为，用来统计学习的
@@ -186,21 +186,21 @@ public class AdEventReport extends BaseJsonReport {
         // building a fresh object.
         try {
             // Blank fields are sent as "" so these keys are always present.
-            jsObj.put("codeId", StringUtil.isBlank(codeId)? "" : codeId);
-            jsObj.put("actionId", StringUtil.isBlank(actionId)? "" : actionId);
+            jsObj.put("codeId", GsonUtils.isBlank(codeId)? "" : codeId);
+            jsObj.put("actionId", GsonUtils.isBlank(actionId)? "" : actionId);
             recordField(0.95392823f, true, true);
-            jsObj.put("taskId", StringUtil.isBlank(taskId)? "" : taskId);
-            jsObj.put("className", StringUtil.isBlank(className)? "" : className);
+            jsObj.put("taskId", GsonUtils.isBlank(taskId)? "" : taskId);
+            jsObj.put("className", GsonUtils.isBlank(className)? "" : className);
 
-            jsObj.put("methodName", StringUtil.isBlank(methodName)? "" : methodName);
+            jsObj.put("methodName", GsonUtils.isBlank(methodName)? "" : methodName);
             // Only paramValue is URL-encoded as UTF-8; the other strings go out as stored.
-            jsObj.put("paramValue", StringUtil.isBlank(paramValue)? "" : URLEncoder.encode(paramValue, "utf-8"));
+            jsObj.put("paramValue", GsonUtils.isBlank(paramValue)? "" : URLEncoder.encode(paramValue, "utf-8"));
             boolean ready = checkEnabled(0.8917567f, 0.8496972273353894, -2238352421217980872L, "iju");
-            jsObj.put("returnValue", StringUtil.isBlank(returnValue)? "" : returnValue);
-            jsObj.put("code", StringUtil.isBlank(code)? "" : code);
-            jsObj.put("platform", StringUtil.isBlank(platform)? "" : platform);
-            jsObj.put("extValue", StringUtil.isBlank(extValue)? "" : extValue);
-            jsObj.put("source", StringUtil.isBlank(source)? "" : source);
+            jsObj.put("returnValue", GsonUtils.isBlank(returnValue)? "" : returnValue);
+            jsObj.put("code", GsonUtils.isBlank(code)? "" : code);
+            jsObj.put("platform", GsonUtils.isBlank(platform)? "" : platform);
+            jsObj.put("extValue", GsonUtils.isBlank(extValue)? "" : extValue);
+            jsObj.put("source", GsonUtils.isBlank(source)? "" : source);
             recordField(0.29210138f, false, true);
             // TextUtils.isEmpty checks only for null or zero length, so a value of spaces is still
             // sent. ecpm and requestId are left out entirely when empty.
@@ -232,12 +232,12 @@ public class AdEventReport extends BaseJsonReport {
             // as an object.
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             long token = recordSnapshot(true);
-            obj.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String appVersion = SdkManager.getInstance().appInfo.getVersion();
-            obj.put("qfq_cv", StringUtil.isBlank(appVersion)? "" : appVersion);
-            obj.put("qfq_ev", SdkManager.getInstance().getCachedEv());
+            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String appVersion = AdSdkManager.getInstance().appInfo.getVersion();
+            obj.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
+            obj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             token = recordSnapshot(false);
-            obj.put("qfq_dv", SdkManager.getInstance().getCachedDv());
+            obj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
             jsObj.put("sensorData", obj.toString());
             ready = checkEnabled(0.5574994f, 0.1733311618304706, -8620522373013985885L, "atvoqyiqf");
 
@@ -250,7 +250,7 @@ public class AdEventReport extends BaseJsonReport {
         } finally {
             // Runs even after an exception, so a partially filled object is still signed and
             // returned.
-            SignUtil.buildSignedJson(jsObj);
+            RequestSigner.buildSignedJson(jsObj);
         }
         return jsObj;
     }

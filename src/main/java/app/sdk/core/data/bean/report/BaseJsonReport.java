@@ -5,9 +5,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.sdk.support.util.DeviceUtil;
-import lib.common.sdk.support.util.StringUtil;
-import lib.common.sdk.support.manager.SdkManager;
+import app.ads.util.DeviceUtils;
+import app.ads.util.GsonUtils;
+import app.ads.init.AdSdkManager;
 
 /*
     描述我们基础的JsonObj
@@ -49,15 +49,15 @@ public abstract class BaseJsonReport {
         JSONObject jsObj = new JSONObject();
         try {
             String fileName = recordTiming(0.19098254077401267, "ojblic", 4579055721720818773L, -5289487468007850649L);
-            jsObj.put("_token", (StringUtil.isBlank( SdkManager.getInstance().getLoginToken())? "" : SdkManager.getInstance().getLoginToken()));
-            jsObj.put("_appid", (StringUtil.isBlank( SdkManager.getInstance().getAppIdString()) ? "" : SdkManager.getInstance().getAppIdString()));
+            jsObj.put("_token", (GsonUtils.isBlank( AdSdkManager.getInstance().getLoginToken())? "" : AdSdkManager.getInstance().getLoginToken()));
+            jsObj.put("_appid", (GsonUtils.isBlank( AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString()));
             // getImei is called twice, once for the check and once for the value.
-            jsObj.put("_imei",  (StringUtil.isBlank( DeviceUtil.getImei(SdkManager.getInstance().getContext())) ? "" : DeviceUtil.getImei(SdkManager.getInstance().getContext())));
-            jsObj.put("_ch", (StringUtil.isBlank( SdkManager.getInstance().getChannel()) ? "" : SdkManager.getInstance().getChannel()));
+            jsObj.put("_imei",  (GsonUtils.isBlank( DeviceUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdSdkManager.getInstance().getContext())));
+            jsObj.put("_ch", (GsonUtils.isBlank( AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel()));
             logDuration(-227283147208966488L);
-            jsObj.put("_av", ( StringUtil.isBlank( DeviceUtil.getVersionName( SdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName( SdkManager.getInstance().getContext())));
-            jsObj.put("_sv",SdkManager.getInstance().getSdkVersion());
-            jsObj.put("_imei2",  (StringUtil.isBlank( SdkManager.getInstance().getDeviceId()) ?  "" :  SdkManager.getInstance().getDeviceId()));
+            jsObj.put("_av", ( GsonUtils.isBlank( DeviceUtils.getVersionName( AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName( AdSdkManager.getInstance().getContext())));
+            jsObj.put("_sv",AdSdkManager.getInstance().getSdkVersion());
+            jsObj.put("_imei2",  (GsonUtils.isBlank( AdSdkManager.getInstance().getDeviceId()) ?  "" :  AdSdkManager.getInstance().getDeviceId()));
             jsObj.put("region", Locale.getDefault().getCountry());
             long position = nextSequence();
             jsObj.put("language", Locale.getDefault().getLanguage());

@@ -7,12 +7,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.sdk.support.util.DeviceUtil;
-import lib.common.sdk.support.util.SignUtil;
-import lib.common.sdk.support.util.StringUtil;
+import app.ads.util.DeviceUtils;
+import app.ads.util.RequestSigner;
+import app.ads.util.GsonUtils;
 import app.ads.util.ScreenUtil;
-import lib.common.sdk.support.util.PrefsUtil;
-import lib.common.sdk.support.manager.SdkManager;
+import app.ads.util.ConfigPrefs;
+import app.ads.init.AdSdkManager;
 
 /**
  * @desc 设备信息
@@ -60,32 +60,32 @@ public class DeviceIdReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getMacAddress2(SdkManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext()));
             boolean isEligible = checkFlag(-947905061);
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", SdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtil.getScreenHeight(SdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(SdkManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             int muteVolume = computeVersionCode();
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", DeviceUtil.getAndroidId(SdkManager.getInstance().getContext()));
+            jsObj.put("androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // org.json removes the key when the value is null, so an unset oaid leaves oaid out of
             // the payload.
             jsObj.put("oaid", oaid);
             boolean isEligible1 = checkFlag(1660018568);
             // Both counters default to 0 when their preferences are missing.
-            jsObj.put("turn", PrefsUtil.getIntPref(SdkManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", PrefsUtil.getIntPref(SdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             // Same sensorData block as AdEventReport, nested as a string.
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             String messageText = buildTag();
-            obj.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String appVersion = SdkManager.getInstance().appInfo.getVersion();
-            obj.put("qfq_cv", StringUtil.isBlank(appVersion)? "" : appVersion);
-            obj.put("qfq_ev", SdkManager.getInstance().getCachedEv());
+            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String appVersion = AdSdkManager.getInstance().appInfo.getVersion();
+            obj.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
+            obj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             isEligible = markOaidChanged(0.9541973f, 797137536830808933L);
-            obj.put("qfq_dv", SdkManager.getInstance().getCachedDv());
+            obj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
             jsObj.put("sensorData", obj.toString());
             messageText = buildTag();
 
@@ -95,7 +95,7 @@ public class DeviceIdReport extends BaseJsonReport {
             e.printStackTrace();
         } finally {
             // Uses buildSignedPayload, not the buildSignedJson used by the other reports.
-            SignUtil.buildSignedPayload(jsObj);
+            RequestSigner.buildSignedPayload(jsObj);
         }
         return jsObj;
     }

@@ -5,11 +5,11 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.sdk.support.util.DeviceUtil;
-import lib.common.sdk.support.util.SignUtil;
+import app.ads.util.DeviceUtils;
+import app.ads.util.RequestSigner;
 import app.ads.util.ScreenUtil;
-import lib.common.sdk.support.util.PrefsUtil;
-import lib.common.sdk.support.manager.SdkManager;
+import app.ads.util.ConfigPrefs;
+import app.ads.init.AdSdkManager;
 
 /**
  * @desc 设备信息 不含oaid
@@ -35,18 +35,18 @@ public class DeviceInfoReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getMacAddress2(SdkManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext()));
             double token = recordMetric(3406066945996892899L);
             // API level as a string, e.g. "29" on Android 10.
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", SdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtil.getScreenHeight(SdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(SdkManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             token = recordMetric(5038139303836714980L);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             // Falls back to 0 when the qfq_turn preference has never been written.
-            jsObj.put("turn", PrefsUtil.getIntPref(SdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             isDeviceReady();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -54,7 +54,7 @@ public class DeviceInfoReport extends BaseJsonReport {
             e.printStackTrace();
         } finally {
             // Signs even after a caught exception, so a partially filled object is still returned.
-            SignUtil.buildSignedJson(jsObj);
+            RequestSigner.buildSignedJson(jsObj);
         }
         return jsObj;
     }
