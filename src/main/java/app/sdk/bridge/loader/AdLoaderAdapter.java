@@ -201,7 +201,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity context, ViewGroup group, String adId, final QfqFeedCallback callback) {
-        AdLoader.loadFeedToGroup(context, group, adId, new AbstractAdListener() {
+        AdLoader.loadFeedAdToGroup(context, group, adId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -313,7 +313,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup group, int adWidth, String adId, final QfqFeedCallback callback) {
-        AdLoader.loadFeedToGroup(context, group, adId, new AbstractAdListener() {
+        AdLoader.loadFeedAdToGroup(context, group, adId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -7,7 +7,7 @@ import vip.qqf.common.loader.QfqDataLoader;
 public class DataLoaderAdapter implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return AppSettings.readConfig();
+        return AppSettings.getConfig();
     }
 
     /**

@@ -21,7 +21,7 @@ public class EventReportAdapter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String className, String eventName, String action, String key, String value) {
-        AppSettings.reportEvent(className, eventName, action, key, value);
+        AppSettings.reportAdEvent(className, eventName, action, key, value);
         logDelay(0.5087944774030541, true);
     }
     /**

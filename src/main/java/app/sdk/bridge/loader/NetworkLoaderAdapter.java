@@ -18,7 +18,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath(String path, String symbol, JSONObject object, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.getDataWithPath(path, symbol, object, new JsonListeners.ResponseCallback() {
+        Singleton.INSTANCE.getRequest(path, symbol, object, new JsonListeners.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 // When the callback is null, the error is dropped and reportCode is not called.
@@ -58,7 +58,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String path, String symbol, JSONObject object, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.postDataWithPath(path, symbol, object, new JsonListeners.ResponseCallback() {
+        Singleton.INSTANCE.postRequest(path, symbol, object, new JsonListeners.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 if (callback != null) {
