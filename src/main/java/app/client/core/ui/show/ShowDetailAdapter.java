@@ -66,7 +66,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import app.ads.api.AdSdk;
 import ads.reward.AppSettings;
 import ad.cache.AdCacheHelper;
-import image.loader.api.ImageLoader;
+import imagelib.loader.core.ImageLoader;
 
 import app.ad.reward.VideoShowCallback;
 import app.ad.reward.MessageCallback;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.call.ringdaily.R;
 
 import com.telderix.app.data.HomeResponse;
+import dialer.core.main.ui.detail.ShowDetailActivity;
 
 import java.io.Serializable;
 import java.util.List;

@@ -18,6 +18,7 @@ import com.call.ringdaily.R;
 import com.blankj.utilcode.util.ScreenUtils;
 
 import com.telderix.app.data.HomeResponse;
+import dialer.core.main.ui.detail.ShowDetailActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.client.core.widget.decoration.GridSpacingDecoration;
+import app.dialer.main.view.decoration.GridItemDecoration;
 import dialer.app.ui.fragment.base.BaseFragment2;
 import com.telderix.app.data.HomeResponse;
 import com.telderix.app.data.ShowProgress;
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.layout.api.listener.event.core.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.model.TaggedValue;
 
@@ -77,9 +77,9 @@ public class ShowSubFragment extends BaseFragment2 {
         recyclerView.setPadding(SizeUtils.dp2px(6), 0, SizeUtils.dp2px(6), 0);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         recyclerView.setAdapter(adapter = new ShowSubAdapter(shows));
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
-        refreshLayout.ἧ(this::refresh);
-        refreshLayout.ㄲ(this::loadMore);
+        recyclerView.addItemDecoration(new GridItemDecoration(SizeUtils.dp2px(4), 2, true));
+        refreshLayout.setOnRefreshListener(this::refresh);
+        refreshLayout.setOnLoadMoreListener(this::loadMore);
         EventBus.getDefault().register(this);
         loadWhenReady();
     }
@@ -150,29 +150,29 @@ public class ShowSubFragment extends BaseFragment2 {
 
     public final void finishLoading(boolean isSuccess) {
         if (isSuccess) {
-            if (refreshLayout.㹶()) {
-                refreshLayout.Ⴍ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.ޔ()) {
-                refreshLayout.ᢈ();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.㹶()) {
-                refreshLayout.ᔍ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.ޔ()) {
-                refreshLayout.㑊(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
 
-    private void refresh(RefreshEvent refreshLayout) {
+    private void refresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
         loadPage(labelId, pageIndex);
         adapter.setLabelAndPage(labelId, pageIndex);
     }
 
-    private void loadMore(RefreshEvent refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         pageIndex++;
         loadPage(labelId, pageIndex);
         adapter.setLabelAndPage(labelId, pageIndex);
