@@ -48,7 +48,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (++clickCount == 7) {
                 // Reset so further quick taps start a new run instead of counting past 7.
                 clickCount = 0;
-                SdkManager.getInstance().clearWxLoginCache(getApplicationContext());
+                SdkManager.getInstance().clearLoginInfo(getApplicationContext());
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
                 ToastUtils2.showShort(getApplicationContext(), "请重新打开APP");
             }
@@ -89,8 +89,8 @@ public class DebugInfoActivity extends AppCompatActivity {
             stringBuilder.append("应用信息:").append("\n")
                     .append("appId: ").append(AppSettings.getAppId()).append("\n")
                     .append("packageName: ").append(getPackageName()).append("\n")
-                    .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
-                    .append("memberId: ").append(AppSettings.getMemberId()).append("\n")
+                    .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannel()).append("\n")
+                    .append("memberId: ").append(AppSettings.getModelId()).append("\n")
                     .append("token: ").append(AppSettings.getToken()).append("\n")
                     .append("sdkVersion: ").append(AppSettings.getSdkVersion()).append("\n")
                     .append("componentVersion: ").append("telvenia.wilyyiimu8.wgrkv1").append("-").append("4.9.7").append("\n")

@@ -51,7 +51,7 @@ public class PermissionActivity extends OrientationFixActivity
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AppSettings.setStatusBar(this, false, "#ffffff", false);
+        AppSettings.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         View viewById = findViewById(R.id.iv_back);

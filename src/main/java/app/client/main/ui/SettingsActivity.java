@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AppSettings.setStatusBar(this, false, "#00000000", true);
+        AppSettings.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R.id.tv_version);

@@ -30,7 +30,7 @@ import app.ads.util.ScreenUtil;
 import app.ads.util.UrlConfig;
 
 import app.client.main.R;
-import app.client.main.sdk.bean.AdRequest;
+import app.sdk.core.data.bean.AdSlot;
 import com.media.adsdk.ad.activity.WebViewActivity3;
 import popup.sdk.app.internal.ui.base.OrientationFixActivity;
 
@@ -118,15 +118,15 @@ public class RiskControlActivity extends OrientationFixActivity implements Appli
             // Ad width is the screen width minus 76dp. For example, 1080px at 3x density gives
             // 1080 - 228 = 852px.
             int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
-            AdRequest.Builder builder = new AdRequest.Builder()
+            AdSlot.Builder builder = new AdSlot.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0);
             trackStep(false);
-            AdRequest adRequest = builder
+            AdSlot adRequest = builder
                     .userId(AppSettings.getUserId())
                     .build();
             // loadFeedAd may return null, and then the ad container stays empty.
-            InterstitialLoader loader = AdSdk.getProviderFactory().loadFeedAd(adRequest, this);
+            InterstitialLoader loader = AdSdk.getProviderFactory().createInterstitial(adRequest, this);
             if (loader != null) {
                 trackStep(true);
                 loader.showInterstitial(
@@ -161,7 +161,7 @@ public class RiskControlActivity extends OrientationFixActivity implements Appli
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppSettings.openWebPage(0, UrlConfig.BASE_URL + "page/help/feedbacklist",
+                AppSettings.openPage(0, UrlConfig.BASE_URL + "page/help/feedbacklist",
                         "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}",
                         RiskControlActivity.this);
                 getFeedbackWeight(-2122269026, 0.49767977F, true, 0.14993745F);
