@@ -41,8 +41,8 @@ import com.telderix.ui.widget.SettingShowPopup;
 import com.telderix.ui.widget.VideoPlayerView;
 import dialer.app.ui.widget.pager.SnapPagerLayoutManager;
 import callshow.main.ui.home.dialer.popup.CashWithdrawPopup;
-import dialer.video.main.common.ui.popup.PermissionGuidePopup;
-import dialer.video.main.util.AppInfoUtil;
+import callshow.main.ui.home.dialer.popup.StoragePermissionPopup;
+import module.dialer.main.util.AppInfoUtil;
 import com.telderix.app.data.HomeResponse;
 import com.telderix.app.data.ShowProgress;
 import com.telderix.app.data.UserRingModel;
@@ -77,11 +77,11 @@ import app.dialer.callback.ToggleListener;
 import app.dialer.config.AdConfigManager;
 import app.abtest.AbTestManager;
 import app.contacts.utils.DialerUtils;
-import app.contacts.utils.FileDownloader;
+import app.contacts.utils.AdHttpClient;
 import app.contacts.utils.RingtoneUtils;
 import app.contacts.utils.ToastUtils2;
 import app.permission.PermissionHelper;
-import app.call.AudioTrackMerger;
+import app.call.AdHelper;
 import app.phone.cache.PhoneDao;
 import app.phone.cache.PhoneStore;
 import app.show.data.ShowRepository;
@@ -357,9 +357,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 }
             });
 
-            viewHolder.videoView.setOnVideoProgressUpdateListener(new VideoPlayerView.OnVideoProgressUpdateListener() {
+            viewHolder.videoView.setOnVideoProgressUpdateListener(new VideoPlayerView.ProgressListener() {
                 @Override
-                public void onVideoProgressUpdate(float progress, long current) {
+                public void onProgressUpdate(float progress, long current) {
 
                 }
             });
@@ -626,7 +626,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     // instead.
                     if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                         //拒绝权限二次请求
-                        new PermissionGuidePopup(activityRef.get(), null, () -> openStoragePermissionSettings()).ᓟ();
+                        new StoragePermissionPopup(activityRef.get(), null, () -> openStoragePermissionSettings()).showPopupWindow();
                     } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                         showWallpaperDialog();
                     }
@@ -644,7 +644,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (PermissionUtils.isGranted(PermissionConstants.STORAGE)) {
             if (PermissionHelper.getInstance().isHuaweiPie()) {
                 if (!Environment.isExternalStorageManager()) {
-                    new PermissionGuidePopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesSettings()).ᓟ();
+                    new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesSettings()).showPopupWindow();
                 } else {
                     requestShowDownload(show);
                 }
@@ -658,7 +658,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                     if (PermissionHelper.getInstance().isHuaweiPie()) {
                         if (!Environment.isExternalStorageManager()) {
-                            new PermissionGuidePopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesIntent()).ᓟ();
+                            new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesIntent()).showPopupWindow();
                         } else {
                             requestShowDownload(show);
                         }
@@ -671,7 +671,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
                     if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
-                        new PermissionGuidePopup(activityRef.get(), null, () -> openPermissionSettings()).ᓟ();
+                        new StoragePermissionPopup(activityRef.get(), null, () -> openPermissionSettings()).showPopupWindow();
                     }
                 }
 
@@ -884,12 +884,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     public final void showRingtoneDialog() {
         CashWithdrawPopup popup = new CashWithdrawPopup(activityRef.get(), true, isVideoMode());
-        popup.ᓟ();
+        popup.showPopupWindow();
     }
 
     public final void showWallpaperDialog() {
         CashWithdrawPopup popup = new CashWithdrawPopup(activityRef.get(), false, isVideoMode());
-        popup.ᓟ();
+        popup.showPopupWindow();
     }
 
     public final void showWallpaperAd(boolean isFullscreen) {
@@ -931,7 +931,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // isExternalStorageManager() exists from API 30. The result here comes back under request
         // code 4000.
         if (!Environment.isExternalStorageManager()) {
-            new PermissionGuidePopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesSettingsForResult()).ᓟ();
+            new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesSettingsForResult()).showPopupWindow();
         } else {
             if (checkPlayerPermissions()) {
                 setVideoWallpaper(show);
@@ -954,7 +954,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             downloadVideo(show.getVideo());
         }
         if (show != null) {
-            DialerUtils.showDialerSetting(show.getId() + "", show.getTitle(), "", AppInfoUtil.getChannel(activityRef.get()));
+            DialerUtils.showDialerSetting(show.getId() + "", show.getTitle(), "", AppInfoUtil.isDefaultDialer(activityRef.get()));
         }
     }
 
@@ -969,10 +969,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     public final void downloadVideoFile(String url, boolean setWhenDone) {
         downloadState = 1;
-        FileDownloader fileDownloader = new FileDownloader();
+        AdHttpClient fileDownloader = new AdHttpClient();
         fileDownloader.requestFile(activityRef.get(), url, videoPath, new StringCallback() {
             @Override
-            public void onSuccess(String path) {
+            public void onError(String path) {
                 // The path is saved to MMKV before the state becomes 3, so anything reacting to
                 // the applied wallpaper can read the new file.
                 if (setWhenDone) {
@@ -993,7 +993,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFailure(String code) {
+            public void onSuccess(String code) {
                 // A "denied" failure is kept apart as state 2, and the URL is kept in
                 // wallpaperPath. Every other failure code becomes -2.
                 if ("denied".equals(code)) {
@@ -1051,7 +1051,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ThreadUtils.executeByCached(new ThreadUtils.Task<Boolean>() {
             @Override
             public Boolean doInBackground() {
-                return AudioTrackMerger.mergeSoundTracks(videoPath, audioPath);
+                return AdHelper.mergeSoundTracks(videoPath, audioPath);
             }
 
             @Override
