@@ -197,7 +197,7 @@ public class ShowTabFragment extends BaseFragment2 {
         if (labels != null && !labels.isEmpty()) {
             for (int index = 0; index < labels.size(); index++) {
                 HomeResponse.Label item = labels.get(index);
-                if (event.labelId == item.getId()) {
+                if (event.flags == item.getId()) {
                     // Clicking the tab goes through onPageSelected, which loads page 1 for an
                     // empty page.
                     tabLayout.getTabAt(index).performClick();
