@@ -1,6 +1,6 @@
 package clib.core.common.application;
 
-import sdk.core.base.SdkBaseApplication;
+import app.sdk.base.SdkBaseApplication;
 import com.sample.app.launch.SplashConfig;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 

@@ -86,7 +86,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
         // Read once here. onPositiveClick, onAgreeClick and the checkbox visibility use this
         // field, while showDisagreeIfNeeded reads the flag again from SplashManager.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE, false)) {
             fixedLong(0.5759750927718361, 4117549827240382926L, -1728251885, false);
             showDisagreeContent();

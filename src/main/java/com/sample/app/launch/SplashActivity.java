@@ -5,13 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.sample.app.launch.splash.BaseSplashActivity;
-
 /**
  * Default splash container; SplashConfig.getSplashActivity returns this class when no other
  * activity is set.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends telvenia.wilyyiimu8.wgrkv1.puhympi3.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

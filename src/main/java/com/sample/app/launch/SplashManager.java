@@ -44,7 +44,7 @@ import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import adreq.core.model.request.splash.SplashAdRequest;
+import app.sdk.core.data.bean.AdSlot;
 
 public class SplashManager {
 
@@ -207,8 +207,8 @@ public class SplashManager {
 
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]",
                 adCode, platform, contentHeight);
-        SplashAdRequest request =
-                new SplashAdRequest.Builder()
+        AdSlot request =
+                new AdSlot.Builder()
                         // 广告代码
                         .adCode(adCode)
                         // 广告请求高度
@@ -225,10 +225,10 @@ public class SplashManager {
                 timeout = splashConfig.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(46, timeout);
-            bannerAdLoader = AdSdk.getProviderFactory().createBannerLoader(request, appCompatActivity);
+            bannerAdLoader = AdSdk.getProviderFactory().createFeed(request, appCompatActivity);
         } else {
             // 如果指定了另一个平台的广告，就直接调用调用显示广告
-            bannerAdLoader = AdSdk.getProviderFactory().createBannerLoaderFor(request, platform, appCompatActivity);
+            bannerAdLoader = AdSdk.getProviderFactory().createBanner(request, platform, appCompatActivity);
         }
 
         if (null == bannerAdLoader) {
