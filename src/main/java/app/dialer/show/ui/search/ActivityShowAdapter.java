@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.telderix.ui.widget.RoundImageView;
 import com.telderix.app.data.HomeResponse;
-import app.dialer.show.ui.video.VideoPlayActivity;
+import dialer.core.main.ui.detail.ShowDetailActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -87,7 +87,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<HomeResponse.
         // flag is included.
         bundle.putInt("BUNDLE_VIDEO_TYPE", 1);
         bundle.putBoolean("BUNDLE_IS_VERIFY", true);
-        activityRef.get().startActivity(new Intent(activityRef.get(), VideoPlayActivity.class).putExtra("argument_bundle", bundle));
+        activityRef.get().startActivity(new Intent(activityRef.get(), ShowDetailActivity.class).putExtra("argument_bundle", bundle));
     }
 
     // Returns a fixed value; callers ignore the result.

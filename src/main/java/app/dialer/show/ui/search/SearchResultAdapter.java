@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.telderix.ui.widget.RoundImageView;
 import com.telderix.app.data.HomeResponse;
-import app.dialer.show.ui.video.VideoPlayActivity;
+import dialer.core.main.ui.detail.ShowDetailActivity;
 
 import java.util.List;
 
@@ -176,7 +176,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         fillerCode(0.7038156909009851);
         bundle.putBoolean("BUNDLE_NEXT_PAGE", nextPage);
         bundle.putBoolean("BUNDLE_IS_VERIFY", true);
-        context.startActivity(new Intent(context, VideoPlayActivity.class).putExtra("argument_bundle", bundle));
+        context.startActivity(new Intent(context, ShowDetailActivity.class).putExtra("argument_bundle", bundle));
     }
 
     // Returns a fixed value; callers ignore the result.

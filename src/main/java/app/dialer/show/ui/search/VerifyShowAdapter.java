@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.telderix.ui.widget.RoundImageView;
 import com.telderix.app.data.HomeResponse;
-import app.dialer.show.ui.video.VideoPlayActivity;
+import dialer.core.main.ui.detail.ShowDetailActivity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -107,7 +107,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<HomeResponse.Sh
         bundle.putInt("BUNDLE_VIDEO_TYPE", 2);
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
         bundle.putBoolean("BUNDLE_IS_VERIFY", true);
-        context.startActivity(new Intent(context, VideoPlayActivity.class).putExtra("argument_bundle", bundle));
+        context.startActivity(new Intent(context, ShowDetailActivity.class).putExtra("argument_bundle", bundle));
         fillerRatio("xcpghoxe", 0.5694844395161544, 0.9776521F, 97383519676421805L);
     }
 
