@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import media.image.loader.ImageRequest;
-import media.image.loader.options.ImageOptions;
-import media.image.loader.ImageLoader;
+import imagelib.loader.core.ImageRequest;
+import imagelib.loader.core.request.ImageOptions;
+import imagelib.loader.core.ImageLoader;
 
 /**
  * Image loading that is skipped when the target context is null or belongs to a destroyed

@@ -22,8 +22,8 @@ import vip.qqf.common.module.loaders.IQfqModuleLoader$$lib_video_round_redpacket
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import data.remote.config.navigation.model.NavigationConfig;
-import data.remote.config.navigation.model.NavigationConfig.BottomNavigationList;
+import app.sdk.core.data.bean.AppConfig;
+import app.sdk.core.data.bean.AppConfig.BottomNavigationList;
 
 /**
  * 模块管理
@@ -40,9 +40,9 @@ public class ModuleManager {
   public int currentIndex = 0;
   public boolean protruding = false;
   public ModuleFactory moduleFactory;
-  public NavigationConfig rootConfig;
+  public AppConfig rootConfig;
 
-  public NavigationConfig.BottomNavigationList bottomNavConfig;
+  public AppConfig.BottomNavigationList bottomNavConfig;
 
   public HashMap<String, TabConfig> tabCache = new HashMap<>();
 
@@ -123,7 +123,7 @@ public class ModuleManager {
     }
   }
 
-  public final int getDefaultTabIndex(NavigationConfig.BottomNavigationList list) {
+  public final int getDefaultTabIndex(AppConfig.BottomNavigationList list) {
     List<Map<String, Object>> moduleList = list.getList();
     int defaultTabIndex = -1;
     defaultTabIndex = list.getDefaultIndex();
@@ -160,7 +160,7 @@ public class ModuleManager {
     return currentIndex;
   }
 
-  public void setBottomNavConfig(NavigationConfig.BottomNavigationList bottomNavConfig) {
+  public void setBottomNavConfig(AppConfig.BottomNavigationList bottomNavConfig) {
     this.bottomNavConfig = bottomNavConfig;
   }
 
@@ -207,10 +207,10 @@ public class ModuleManager {
     this.moduleFactory = moduleFactory;
   }
 
-  public NavigationConfig getRootConfig() {
+  public AppConfig getRootConfig() {
     // Loaded once and never refreshed after it is non-null.
     if (rootConfig == null) {
-      rootConfig = ServiceLocator.getVersionChecker().getInitializer();
+      rootConfig = ServiceLocator.getVersionChecker().getTemplate();
     }
     return rootConfig;
   }
@@ -255,7 +255,7 @@ public class ModuleManager {
   /**
    * 根据条件选择使用哪组底部导航列表 channelNavigationList：根据渠道选择正式环和审核服 验证服和正式服的配置取当前版本
    */
-  public final BottomNavigationList selectBottomNavigation(NavigationConfig rootConfig) {
+  public final BottomNavigationList selectBottomNavigation(AppConfig rootConfig) {
     if (rootConfig == null) {
       return null;
     }

@@ -21,7 +21,7 @@ import client.ringtone.module.service.NotificationWatcherService;
 
 import java.io.IOException;
 
-import media.image.loader.ImageLoader;
+import imagelib.loader.core.ImageLoader;
 
 import app.permission.PermissionHelper;
 
