@@ -15,6 +15,6 @@ public class ApiConfig extends ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 }

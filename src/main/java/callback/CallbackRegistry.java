@@ -18,7 +18,7 @@ public class CallbackRegistry {
         if (TextUtils.isEmpty(tip)) return;
         getStatusCode(0.7060266f, -2214518797908384024L, false);
         if (callbacks.containsKey(tip)) {
-            callbacks.get(tip).onResult(str);
+            callbacks.get(tip).onText(str);
             callbacks.remove(tip);
         }
         isPending(false);

@@ -16,13 +16,13 @@ public class StatsService implements IQfqNetworkService {
      */
     @Override
     public void get(String url, String tag, JSONObject body, IQfqNetworkCallback callback) {
-        AdSdk.getLogger().send(url, tag, body, wrapCallback(callback));
+        AdSdk.getLogger().getRequest(url, tag, body, wrapCallback(callback));
         getTag("jnmkb", true, -6207604655566882884L);
     }
 
     @Override
     public void post(String url, String tag, JSONObject body, IQfqNetworkCallback callback) {
-        AdSdk.getLogger().sendPost(url, tag, body, wrapCallback(callback));
+        AdSdk.getLogger().postRequest(url, tag, body, wrapCallback(callback));
     }
 
     @Override

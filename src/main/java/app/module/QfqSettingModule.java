@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import core.feature.ui.settings.main.SettingFragment;
+import clib.core.common.ui.setting.UserSettingFragment;
 
 import vip.qqf.annotation.QfqModule;
 import vip.qqf.common.module.QfqFragmentModule;
@@ -17,6 +17,6 @@ import vip.qqf.common.module.QfqFragmentModule;
 public class QfqSettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import core.feature.ui.web.SpeedupRedpacketFragment;
+import client.ringtone.module.web.SpeedupRedpacketFragment;
 
 import vip.qqf.annotation.QfqModule;
 

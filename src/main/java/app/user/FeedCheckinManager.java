@@ -42,8 +42,8 @@ public class FeedCheckinManager {
             WalletViewModel.getInstance().loggedInLive.setValue(true);
             return;
         }
-        ServiceLocator.getVersionChecker().requestJson(ApiUrls.getWebServiceUrl(),
-                "Home/GetCheckinSetting", null, new JsonListeners.ResponseListener() {
+        ServiceLocator.getVersionChecker().getRequest(ApiUrls.getWebServiceUrl(),
+                "Home/GetCheckinSetting", null, new JsonListeners.ResponseCallback() {
 
                     @Override
                     public void onErrorResponse(String error) {

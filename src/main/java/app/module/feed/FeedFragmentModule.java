@@ -19,10 +19,10 @@ import vip.qqf.common.module.QfqFragmentModule;
 public class FeedFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        String platform = AppSettings.getAdPlatform();
+        String platform = AppSettings.getPlatform();
         // Takes the Kuaishou path when the platform name matches case-insensitively or the SDK
         // config id is 20010.
-        if ("kuaishou".equalsIgnoreCase(platform) || "20010".equals(SdkManager.getInstance().getConfig().getId())) {
+        if ("kuaishou".equalsIgnoreCase(platform) || "20010".equals(SdkManager.getInstance().getConfig().getDeviceId())) {
             // 快手
             Map<String, Object> extData = config.getExt();
             String ksTypeStr = null;

@@ -260,7 +260,7 @@ public class ModuleManager {
       return null;
     }
     String configJson = QfqStringUtil.toJson(rootConfig);
-    String channel = AppSettings.getChannelName();
+    String channel = AppSettings.getChannel();
     BottomNavigationList bottomNavigationList = null;
     List<BottomNavigationList> channelBottomNavigations = rootConfig.getChannelNavigationList();
     if (channelBottomNavigations != null) {

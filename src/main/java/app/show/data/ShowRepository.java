@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AppConfig;
+import api.AppConfig;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -65,7 +65,7 @@ public class ShowRepository {
      * @param callback 回调侦听者
      */
     public void searchShows(final String search, final int pn, final ResultCallback<HomeResponse.Model> callback) {
-        HttpRequest request = HttpRequest.newSync(AppConfig.getBaseUrl(), "show/show-list-search");
+        HttpRequest request = HttpRequest.newSync(AppConfig.getNbUrl(), "show/show-list-search");
         request.addParam("key", search);
         request.addParam("pn", pn);
         request.send(new HttpRequest.ResponseCallback<HomeResponse.Model>(HomeResponse.Model.class) {
@@ -89,7 +89,7 @@ public class ShowRepository {
      * @param callback 回调侦听者
      */
     public void loadIndex(final int labelid, final int pn, final ResultCallback<HomeResponse.Model> callback) {
-        HttpRequest request = HttpRequest.newSync(AppConfig.getBaseUrl(), "show/index");
+        HttpRequest request = HttpRequest.newSync(AppConfig.getNbUrl(), "show/index");
         request.addParam("labelid", labelid);
         request.addParam("pn", pn);
         request.send(new HttpRequest.ResponseCallback<HomeResponse.Model>(HomeResponse.Model.class) {
@@ -222,7 +222,7 @@ public class ShowRepository {
             }
             // Both the response and the error are ignored, and no local state changes for online
             // shows.
-            versionChecker.post(AppConfig.getBaseUrl(), "show/like-toggle", params, new JsonListeners.ResponseListener() {
+            versionChecker.postRequest(AppConfig.getNbUrl(), "show/like-toggle", params, new JsonListeners.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -18,7 +18,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
     @Override
     public void checkUpdate(Activity activity, boolean showUnknownError) {
         try {
-            ServiceLocator.getInitializer().requestUpdateInfo(info -> {
+            ServiceLocator.getInitializer().initWith(info -> {
                 // The result may arrive after the activity is gone; then nothing is shown.
                 if (activity == null || activity.isFinishing()) {
                     reportStep(0.780179192840216);

@@ -14,7 +14,7 @@ import app.config2.AppJsonConfigSource;
 import app.config2.PullUpAppConfigSource;
 import app.user.WalletViewModel;
 
-import settings.ServerConfig;
+import app.user.ApiUrls;
 
 /**
  * Process-wide holder for the red packet switch and coin tiers. Fields are read and written
@@ -65,11 +65,11 @@ public class RedPacketConfig {
     }
 
     public void registerConfigCallback(ConfigResponseListener callback) {
-        PullUpAppConfigSource.getInstance().registerCallback(callback);
+        PullUpAppConfigSource.getInstance().requestData(callback);
     }
 
     public void registerPopupCallback(ConfigResponseListener callback) {
-        AppJsonConfigSource.getInstance().registerCallback(callback);
+        AppJsonConfigSource.getInstance().requestData(callback);
     }
 
     public void requestCoinAmount(CoinAmountCallback callback) {
@@ -78,7 +78,7 @@ public class RedPacketConfig {
         }
         // The fetched coin tiers are reused for one hour
         if (coinList.isEmpty() || drawCount <= 0 || System.currentTimeMillis() - lastFetchTime >= 60 * 60 * 1000) {
-            HttpRequest.newSync(ServerConfig.getBaseUrl(), "video/config").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newSync(ApiUrls.getNbUrl(), "video/config").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -21,7 +21,7 @@ import app.sdk.base.R;
 import app.sdk.base.SdkBaseApplication;
 import sylefen.feature.ads.loader.AdLoader;
 import app.ad.reward.AbstractFeedCallback;
-import lib.common.core.util.ScreenUtils;
+import ad.cache.ScreenUtils2;
 import ads.reward.ServiceLocator;
 
 /**
@@ -62,7 +62,7 @@ public class NativeFeedAdView extends FrameLayout {
         this.ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // Defaults to 5dp when android:padding is absent, so only an explicit zero or negative
         // value reaches the else branch below.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
 
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -561,7 +561,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getVersionChecker().postJson(ApiUrls.getWebServiceUrl(), "Charge/MultipleDo", postData, new JsonListeners.ResponseCallback() {
+        ServiceLocator.getVersionChecker().postRequest(ApiUrls.getWebServiceUrl(), "Charge/MultipleDo", postData, new JsonListeners.ResponseCallback() {
 
             @Override
             public void onResponse(JSONObject response) {

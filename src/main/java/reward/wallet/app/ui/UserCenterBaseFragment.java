@@ -423,7 +423,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    AdSdk.getLogger().request(ApiUrls.getNbUrl(), "v1/OtherTabs",
+    AdSdk.getLogger().getRequest(ApiUrls.getNbUrl(), "v1/OtherTabs",
             params, new JsonListeners.ResponseCallback() {
               @Override
               public void onResponse(JSONObject payload) {
@@ -546,7 +546,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    AdSdk.getLogger().request(ApiUrls.getNbUrl(), "home/Recommend2Summary0602",
+    AdSdk.getLogger().getRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602",
             params, new JsonListeners.ResponseCallback() {
               @Override
               public void onErrorResponse(String error) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import reward.wallet.app.R;
-import reward.wallet.app.debug.DebugInfoActivity;
+import app.client.main.debug.DebugInfoActivity;
 import telvenia.wilyyiimu8.wgrkv1.yasexdim8.ApiResult;
 
 import java.util.ArrayList;

@@ -35,6 +35,10 @@ public class UserSettingFragment extends BaseFragment {
     public int itemClickCount;
     public long lastItemClickTime;
 
+    public static UserSettingFragment newInstance() {
+        return new UserSettingFragment();
+    }
+
     @Override
     public int getContentLayoutId() {
         return R.layout.fragment_user_setting;

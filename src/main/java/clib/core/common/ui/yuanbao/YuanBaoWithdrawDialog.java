@@ -24,8 +24,8 @@ import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 
 import org.json.JSONObject;
 
-import host.ApiHost;
-import feature.common.base.wechat.WeChatApiHelper;
+import app.user.ApiUrls;
+import auth.WeChatApiHelper;
 import app.user.WalletViewModel;
 import app.config2.PullUpAppConfigSource;
 
@@ -100,7 +100,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         statusCode();
         if (withdraw <= 0) {
             openResultDialog(withdraw);
-        } else if (WalletViewModel.getInstance().getUserProfile() != null && WalletViewModel.getInstance().getUserProfile().isLoggedIn()) {
+        } else if (WalletViewModel.getInstance().getUserProfile() != null && WalletViewModel.getInstance().getUserProfile().isWechatBound()) {
             loadWithdrawInfo();
             // Closes right away. The result screen is opened later from the request callback.
             finish();
@@ -116,7 +116,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 return;
             }
             // A null API closes the dialog with only a statistics event and no toast.
-            if (WeChatApiHelper.getWeChatApi(getApplicationContext(), wxAppId) == null) {
+            if (WeChatApiHelper.getApi(getApplicationContext(), wxAppId) == null) {
                 QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
                 sessionStamp();
                 finish();
@@ -129,13 +129,13 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private void showLoginPrompt(String curWxAppId, JSONObject data) {
         // The key is read as spelled. Null data or a false or absent flag binds without asking.
         if (data != null && data.optBoolean("wechartLoginWin")) {
-            final BaseDialog tipDialog = new WithdrawTipDialog(activityRef.get(),
+            final BaseDialog tipDialog = new WithdrawTipDialog(activityWeakReference.get(),
                     (dialog, which) -> onLoginDialogClick(curWxAppId, dialog, which));
             checkpoint();
             tipDialog.show();
         } else {
             sessionStamp();
-            bindWeChatAccount(activityRef.get(), curWxAppId);
+            bindWeChatAccount(activityWeakReference.get(), curWxAppId);
             finish();
         }
     }
@@ -151,28 +151,28 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private void onLoginDialogClick(String curWxAppId, DialogInterface dialog, int which) {
         // Only the positive button binds, but every button closes the dialog.
         if (DialogInterface.BUTTON_POSITIVE == which) {
-            bindWeChatAccount(activityRef.get(), curWxAppId);
+            bindWeChatAccount(activityWeakReference.get(), curWxAppId);
         }
         checkpoint();
         finish();
     }
 
     public final void bindWeChatAccount(Context context, String curWxAppId) {
-        WeChatApiHelper.bindAccount(context, curWxAppId);
+        WeChatApiHelper.login(context, curWxAppId);
         checkpoint();
     }
     private void closeDialog() {
         finish();
     }
     public final void loadWithdrawInfo() {
-        HttpRequest request = HttpRequest.newAsync(ApiHost.getBaseUrl(), "question/yuan-bao-draw");
+        HttpRequest request = HttpRequest.newAsync(ApiUrls.getNbUrl(), "question/yuan-bao-draw");
         request.addParam("type", 2);
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
                 // On failure, only a toast appears and no result screen opens.
-                ToastUtils2.showShort(YuanBaoWithdrawDialog.this.activityRef.get(), message);
+                ToastUtils2.showShort(YuanBaoWithdrawDialog.this.activityWeakReference.get(), message);
                 retryDelay();
             }
 
@@ -198,7 +198,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         statusCode();
     }
     public final void openResultDialog(int withDraw) {
-        Intent intent = new Intent(activityRef.get(), YuanBaoWithdrawResultDialog.class);
+        Intent intent = new Intent(activityWeakReference.get(), YuanBaoWithdrawResultDialog.class);
         sessionStamp();
         // The result screen needs both extras; each defaults to 0 there if missing.
         startActivity(intent.putExtra("withdraw", withDraw).putExtra("yuanBaoWithdraw",yuanBaoWithdraw));
@@ -217,7 +217,8 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         return 1922333245;
     }
 
-    public static void checkpoint() {
+    public static int checkpoint() {
+        return 0;
     }
 
     @Override
