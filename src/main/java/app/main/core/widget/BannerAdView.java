@@ -16,13 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.main.core.R;
 
-import sdk.ad.core.api.support.AdHelper;
+import ads.reward.AppSettings;
 import app.ads.api.AdSdk;
 import app.ads.api.FeedAdLoader;
 
 import ad.cache.ScreenUtils2;
 
-import adapi.open.model.request.param.LoadAdParam;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Banner that reloads every interval while its FragmentActivity is resumed. Loading stops on pause
@@ -98,12 +98,12 @@ public class BannerAdView extends RelativeLayout {
             if (bannerAd == null) {
                 // Width is the full screen width. A height of 0 leaves the height to the ad.
                 int adWith = ScreenUtils2.getScreenWidth(activity.getApplicationContext());
-                LoadAdParam loadAdParam = new LoadAdParam.Builder()
+                AdSlot loadAdParam = new AdSlot.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(adWith, 0)
-                        .userId(AdHelper.getUserId())
+                        .userId(AppSettings.getUserId())
                         .build();
-                bannerAd = AdSdk.getProviderFactory().createFeedAdLoader(loadAdParam, activity);
+                bannerAd = AdSdk.getProviderFactory().createDrawFeed(loadAdParam, activity);
                 // The observer is registered once per view, even if the loader is recreated.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);

@@ -9,7 +9,7 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.UmengMessageHandler;
 import com.umeng.message.UmengMessageService;
 import com.umeng.message.UmengNotificationClickHandler;
-import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.IUmengRegisterCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
         QfqPreferencesUtil.putString(context, "umeng_push_config", pushObj.toString());
         PushAgent pushAgent = PushAgent.getInstance(context);
         configurePushAgent(pushAgent, pushObj);
-        pushAgent.register(new UPushRegisterCallback() {
+        pushAgent.register(new IUmengRegisterCallback() {
             @Override
             public void onSuccess(String deviceToken) {
                 uploadDeviceToken(context, deviceToken);

@@ -538,7 +538,7 @@ public class CheckinActivity extends AppCompatActivity {
         BannerConfig bannerConfig = new BannerConfig();
         bannerConfig.setPlacementId(codeId);
         bannerConfig.setVisible(false);
-        AdLoader.loadRewardVideo(activity,bannerConfig, new VideoShowCallback() {
+        AdLoader.loadRewardedVideo(activity,bannerConfig, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 // 刷新缓存
@@ -650,7 +650,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckinPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", content);
         startActivity(intent);
@@ -664,7 +664,7 @@ public class CheckinActivity extends AppCompatActivity {
         BannerConfig bannerConfig = new BannerConfig();
         bannerConfig.setPlacementId("checkin_RP_reward");
         bannerConfig.setVisible(false);
-        AdLoader.loadRewardVideo(activity , bannerConfig, new VideoShowCallback() {
+        AdLoader.loadRewardedVideo(activity , bannerConfig, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 // 刷新缓存
@@ -697,7 +697,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AppSettings.getTadc(4));
+            request.addParam("tadc", AppSettings.getVideoCount(4));
         }
 
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -142,7 +142,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         BannerConfig config = new BannerConfig();
         config.setPlacementId("checkin_RP_reward");
         config.setVisible(false);
-        AdLoader.showBannerVideo(CheckinPacketActivity.this, config, new VideoShowCallback() {
+        AdLoader.loadVideoByType(CheckinPacketActivity.this, config, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 // Preloads the feed used by the result popup while the video plays, so it is ready
@@ -193,7 +193,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             httpRequest.addParam("adcode", codeId);
             describeState(-4608559915034158276L, false, 0.0936840333380945);
             httpRequest.addParam("adtype", 4);
-            httpRequest.addParam("tadc", AppSettings.getTadc(4));
+            httpRequest.addParam("tadc", AppSettings.getVideoCount(4));
         }
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -491,10 +491,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // Action types other than 4, 7 and 6 open nothing but are still reported.
                 switch (actionType) {
                   case 4:
-                    AppSettings.openActionWithName(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
+                    AppSettings.startDownload(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
                     break;
                   case 7:
-                    AppSettings.openActionUrl(1, actionSetting.url, null, getActivity());
+                    AppSettings.openPage(1, actionSetting.url, null, getActivity());
                     break;
                   case 6:
                     WebPageLauncher.openCustomPage(getActivity(), item.actionSetting.url, item.title);
