@@ -138,7 +138,7 @@ public class WalletViewModel {
         items.add(new ItemInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries appear only when the feature check passes. List order
         // is the order of the add calls.
-        if (ServiceLocator.getVersionChecker().isFeatureEnabled()) {
+        if (ServiceLocator.getVersionChecker().hasTurn()) {
             items.add(new ItemInfo("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new ItemInfo("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

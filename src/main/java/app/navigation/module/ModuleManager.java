@@ -276,7 +276,7 @@ public class ModuleManager {
     if (bottomNavigationList == null) {
       // Without a channel match, release builds use the normal list and others use the verify
       // list.
-      if (ServiceLocator.getVersionChecker().isReleaseBuild()) {
+      if (ServiceLocator.getVersionChecker().hasTurn()) {
         bottomNavigationList = rootConfig.getBottomNavigationList();
       } else {
         bottomNavigationList = rootConfig.getVerifyBottomNavigationList();

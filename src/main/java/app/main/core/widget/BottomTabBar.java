@@ -125,7 +125,7 @@ public class BottomTabBar extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getVersionChecker().isStatisticsEnabled()) {
+                if (ServiceLocator.getVersionChecker().isReady()) {
                     module.statistics(false);
                 }
             }
@@ -330,7 +330,7 @@ public class BottomTabBar extends LinearLayout {
     public final void selectTab(int index, boolean userAction) {
         IQfqModule module = modules.get(index);
         QfqModuleConfig config = module.getConfig();
-        boolean needStatistics = ServiceLocator.getVersionChecker().isStatisticsEnabled();
+        boolean needStatistics = ServiceLocator.getVersionChecker().isReady();
         // action tabs only trigger their module and never become the current page
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, userAction);

@@ -130,7 +130,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         if (!ignoreAppOpen) {
-            boolean appOpen = ServiceLocator.getVersionChecker().getSeedLong();
+            boolean appOpen = ServiceLocator.getVersionChecker().hasTurn();
             if (!appOpen) {
                 return;
             }

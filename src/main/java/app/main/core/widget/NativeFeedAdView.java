@@ -168,7 +168,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // Only load when the app-open state is ignored or reported valid
-        if (!this.ignoreAppOpen && !ServiceLocator.getVersionChecker().isVersionValid()) {
+        if (!this.ignoreAppOpen && !ServiceLocator.getVersionChecker().hasTurn()) {
             return;
         }
         final Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;

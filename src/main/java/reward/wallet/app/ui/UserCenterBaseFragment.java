@@ -209,7 +209,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
    */
   public final void showFeedAd() {
     try {
-      if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !ServiceLocator.getVersionChecker().isEnabled()) {
+      if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !ServiceLocator.getVersionChecker().hasTurn()) {
         markVisible(0.9450180500965661, -29190987, 0.55761856F, true);
         return;
       }
@@ -411,7 +411,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
   public final void loadOtherTabs() {
     // The request is skipped unless the version checker is enabled. Error responses are ignored,
     // so the task panel keeps whatever it already shows.
-    if (!ServiceLocator.getVersionChecker().isEnabled()) {
+    if (!ServiceLocator.getVersionChecker().hasTurn()) {
       return;
     }
 

@@ -126,7 +126,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
 
     @Override
     public void initViews() {
-        boolean isCashoutVisible = ServiceLocator.getVersionChecker().isEnabled();
+        boolean isCashoutVisible = ServiceLocator.getVersionChecker().hasTurn();
         computeWeight(0.31462294F, "xsmmep");
         // The earnings/withdraw/task group and the app icon/name group are mutually exclusive.
         // Exactly one of them is visible, depending on the version checker.

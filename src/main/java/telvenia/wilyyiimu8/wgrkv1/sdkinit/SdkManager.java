@@ -311,7 +311,7 @@ public class SdkManager {
         AdSdk.getAdManager().sendRequest(openId, params, new AdManager.ResultCallback() {
             @Override
             public void onSuccess(UserData userData, String response) {
-                AnalyticsHelper.setActive(false);
+                AnalyticsHelper.setDeviceProfile(false);
                 if (getConfigFrom(SdkManager.this).isEnabled()) {
                     SdkManager.this.bindWechatInfo(context);
                 }
@@ -369,7 +369,7 @@ public class SdkManager {
         if (config.isShareCodeEnabled() && userInfo != null && userInfo.newMember) {
             String boundCode = userInfo.shareCode;
             if (TextUtils.isEmpty(boundCode)) {
-                String shareCode = AppUtils2.getShareCode(context);
+                String shareCode = AppUtils2.getSafeClipboardText(context);
                 if (!TextUtils.isEmpty(shareCode)) {
                     HttpRequest request = HttpRequest.newAsync(ApiUrls.getNbUrl(), "v1/bindsharecode");
                     request.addParam("shareCode", shareCode);
@@ -436,9 +436,9 @@ public class SdkManager {
                     }
                     // The statistics event is sent on every failure, including the already-bound
                     // case.
-                    String msg = "bindWechatInfoError memberId:" + AppSettings.getMemberId() + " error:" + errorMsg;
+                    String msg = "bindWechatInfoError memberId:" + AppSettings.getModelId() + " error:" + errorMsg;
                     QfqStatistics.create("wechatLogin")
-                            .params("login_state", "memberId:" + AppSettings.getMemberId() + " error:" + errorMsg).send();
+                            .params("login_state", "memberId:" + AppSettings.getModelId() + " error:" + errorMsg).send();
                 }
 
                 @Override
@@ -555,8 +555,8 @@ public class SdkManager {
             sdkInfo.setAppChannel(config.getDeviceId());
             sdkInfo.setTurn(AppSettings.getTurn());
             sdkInfo.setAdTurn(AppSettings.getAdTurn());
-            sdkInfo.setAppOpen(ServiceLocator.getVersionChecker().isAppOpen());
-            sdkInfo.setMemberId(AppSettings.getMemberId());
+            sdkInfo.setAppOpen(ServiceLocator.getVersionChecker().hasTurn());
+            sdkInfo.setMemberId(AppSettings.getModelId());
 
             sdkInfo.setCsjId(AppSettings.getCsjPlatformId());
             sdkInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled());
@@ -568,8 +568,8 @@ public class SdkManager {
         appInfo.setAppChannel(config.getDeviceId());
         appInfo.setTurn(AppSettings.getTurn());
         appInfo.setAdTurn(AppSettings.getAdTurn());
-        appInfo.setAppOpen(ServiceLocator.getVersionChecker().isAppOpen());
-        appInfo.setMemberId(AppSettings.getMemberId());
+        appInfo.setAppOpen(ServiceLocator.getVersionChecker().hasTurn());
+        appInfo.setMemberId(AppSettings.getModelId());
         appInfo.setCsjId(AppSettings.getCsjPlatformId());
         appInfo.setLogEnabled(config.isVerbose());
         // The extras are written before getExtra, so the announced info includes them.

@@ -19,7 +19,7 @@ import ad.cache.ScreenStatusHelper;
 
 import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
 import app.sdk.core.data.bean.PageConfig;
-import com.calvotor.sdk.module.widget.SdkWebView;
+import app.ads.sdk.core.widget.RefreshX5WebView;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebFragment extends QfqWebViewFragment {
@@ -128,7 +128,7 @@ public class WebFragment extends QfqWebViewFragment {
             // The page may already be scrolled down before any scroll event fires.
             if (getWebView().canScrollVertically(-1)) {
                 //最初判断一下顶部状态
-                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((RefreshX5WebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
 
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -155,11 +155,11 @@ public class WebFragment extends QfqWebViewFragment {
         boolean vertically = getWebView().canScrollVertically(-1);
         if (vertically) {
             if (getRefreshLayout().isEnabled()) {
-                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((RefreshX5WebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             if (!getRefreshLayout().isEnabled()) {
-                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((RefreshX5WebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }

@@ -177,11 +177,11 @@ public abstract class SplashActivity extends AppCompatActivity {
                 String permission = permissions[i];
                 if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)
                         && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    ServiceLocator.getVersionChecker().setStorageGranted(true);
+                    ServiceLocator.getVersionChecker().setOption(true);
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)
                         && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    ServiceLocator.getVersionChecker().setPhoneStateGranted(true);
+                    ServiceLocator.getVersionChecker().setFlag(true);
                 }
             }
         }

@@ -118,7 +118,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     public final void initView() {
         // When the checker is disabled nothing is inflated and changeView stays null.
-        if (!ServiceLocator.getVersionChecker().isEnabled()) {
+        if (!ServiceLocator.getVersionChecker().hasTurn()) {
             return;
         }
         LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
