@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.api.UserAccount.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.bean.AdInfo;
 
