@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads.sdk.core.Destroyable;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.InterstitialLoader;
 import app.ads.init.AdSdkManager;
 import ads.callback.LoadCallback;
@@ -28,18 +28,18 @@ import app.adrecord.AdRecordManager;
 import app.ads.util.DeviceUtils;
 import app.ads.util.ScreenUtil;
 
-import lib.common.ad.model.bean.AdCallback;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
 
-public class FeedAdAdapter extends AdAdapter implements InterstitialLoader,
-        Destroyable,
+public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
+        AdLoadCallback,
         AdCacheTrigger.AdLoader<GMNativeAd, InterstitialLoader.InterstitialListener> {
 
     public AdCacheTrigger loader;
     public ViewGroup container;
 
-    public FeedAdAdapter(AdCallback callback, AdInfo adSource, Activity activity) {
+    public FeedAdAdapter(AdSlot callback, AdInfo adSource, Activity activity) {
         super(callback, adSource, activity, false);
         mark("jevmphr");
         report = AdEventReport.create(callback, 0, getSourceInfo());
@@ -80,7 +80,7 @@ public class FeedAdAdapter extends AdAdapter implements InterstitialLoader,
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption()
                         .build())
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(),
-                                callback.getAdWidth())
+                                slot.getAdWidth())
                         , 0);
         trackTiming(0.8011882F,0.10206084774126944);
         // Any nonzero pop-confirm setting maps to download type 1, and only 0 maps to 0.
@@ -157,7 +157,7 @@ public class FeedAdAdapter extends AdAdapter implements InterstitialLoader,
                     // Unregistering before requesting keeps the callback from firing a second
                     // request if the config loads again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(FeedAdAdapter.this).request(FeedAdAdapter.this, listener);
+                    getLoader(FeedAdAdapter.this).requestAd(FeedAdAdapter.this, listener);
                 }
             });
         } else {
@@ -168,12 +168,12 @@ public class FeedAdAdapter extends AdAdapter implements InterstitialLoader,
                 loader.stop();
             }
             setBusy(true);
-            loader.request(this, listener);
+            loader.requestAd(this, listener);
         }
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, InterstitialListener listener) {
+    public void showAd(GMNativeAd nativeAd, InterstitialListener listener) {
         // The listener is attached before render() so that render-success and render-fail
         // callbacks are not missed.
         bindAdListener(nativeAd, listener);

@@ -12,27 +12,27 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.AdLoadCallback;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.SplashAdLoader;
-import app.ads.listener.PreloadListener;
+import ads.callback.LoadCallback;
 import app.adrecord.AdRecordManager;
 import app.ads.util.DeviceUtils;
 import app.ads.util.EventGate;
 
 import app.sdk.core.data.bean.AdEventReport;
 import app.sdk.core.data.bean.AdInfo;
-import sdk.ads.common.core.model.AdSlotConfig;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Interstitial ad served through the splash-loader interface. Requests and preloads go to the
  * AdCacheTrigger, which receives this object as its AdLoader.
  */
-public class InterstitialAdAdapter extends AdAdapter implements SplashAdLoader, AdLoadCallback, AdCacheTrigger.AdLoader<ATInterstitial, SplashAdLoader.SplashListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements SplashAdLoader, AdLoadCallback, AdCacheTrigger.AdLoader<ATInterstitial, SplashAdLoader.SplashListener> {
     public ATInterstitial interstitialAd;
 
     public AdCacheTrigger delegate;
 
-    public InterstitialAdAdapter(AdSlotConfig slot, AdInfo sourceInfo, Activity activity) {
+    public InterstitialAdAdapter(AdSlot slot, AdInfo sourceInfo, Activity activity) {
         super(slot, sourceInfo, activity, false);
         report = AdEventReport.create(slot, 3, getSourceInfo());
         // A null ad id becomes an empty string, so the trigger always gets a non-null id.
@@ -41,12 +41,12 @@ public class InterstitialAdAdapter extends AdAdapter implements SplashAdLoader, 
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashListener listener) {
-        delegate.request(this, listener);
+        delegate.requestAd(this, listener);
     }
 
     @Override
-    public void preloadAd(@NonNull PreloadListener listener) {
-        delegate.preload(this, listener);
+    public void onLoaded(@NonNull LoadCallback listener) {
+        delegate.requestWithCacheListener(this, listener);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class InterstitialAdAdapter extends AdAdapter implements SplashAdLoader, 
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadResultCallback<ATInterstitial> callback) {
+    public void loadAd(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         // Each load creates a new ATInterstitial and overwrites the field.
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.PreloadableAd;
+import app.ads.api.AdLoadCallback;
 import app.ads.api.RewardVideoLoader;
 import ads.callback.LoadCallback;
 import app.ads.init.AdSdkManager;
@@ -23,19 +23,19 @@ import app.ads.util.AdDispatcher;
 import app.ads.util.DeviceUtils;
 import app.ads.util.EventGate;
 import app.ads.util.RewardTipOverlay;
-import app.base.task.TaskScheduler;
+import media.video.ad.screen.FullScreenAdManager;
 
 import app.sdk.core.data.bean.AdEventReport;
-import app.sdk.core.data.model.AdContext;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdConfigBean;
-import app.sdk.core.data.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
  * Reward video adapter on the AnyThink SDK. Loads go through rewardLoader; showAd plays a loaded
  * ATRewardVideoAd and forwards its callbacks to a RewardVideoListener.
  */
-public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, PreloadableAd,
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoader, AdLoadCallback,
         AdCacheTrigger.AdLoader<ATRewardVideoAd, RewardVideoLoader.RewardVideoListener> {
 
     public static final String TAG = "ɿ";
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
         return TAG;
     }
 
-    public RewardVideoAdapter(AdContext adContext, AdInfo sourceInfo, String scene, Activity activity) {
+    public RewardVideoAdapter(AdSlot adContext, AdInfo sourceInfo, String scene, Activity activity) {
         super(adContext, sourceInfo, scene, activity, true);
         // Event reports from this adapter use ad type 4, the same type given to the cache trigger
         // below.
@@ -81,7 +81,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
             rewardLoader.stop();
         }
         trackTiming(0.21040684F, false, true);
-        rewardLoader.request(this, listener);
+        rewardLoader.requestAd(this, listener);
     }
 
     /**
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
                  * 展示激励视频说明
                  */
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
-                    getTipsDialog(RewardVideoAdapter.this).requestTip();
+                    getTipsDialog(RewardVideoAdapter.this).revealTip();
                 }
                 markEvent(6927894103091878924L);
             }
@@ -393,9 +393,9 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
      * stopped.
      */
     public final void stopTimeout() {
-        TaskScheduler.ScheduledTask task = videoAd;
+        FullScreenAdManager.AdStateListener task = videoAd;
         if (task != null) {
-            task.onStop();
+            task.onRelease();
         }
     }
 
@@ -413,7 +413,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardVideoLoader, 
             /**
              * 判断广告配置开关
              */
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // "1".equals is null-safe, so a missing switch value means no tips overlay.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 // The overlay is created and attached before show(), so the play-start callback

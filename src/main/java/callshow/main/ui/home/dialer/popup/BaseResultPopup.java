@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import com.call.ringdaily.R;
 
-import app.main.core.widget.QfqFeedAdView;
+import app.main.core.widget.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -23,6 +23,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
 
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         probeString(1797247194,0.11709142f,0.39951644618730053,0.9099901828200442);
     }
 
@@ -39,13 +40,12 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     @LayoutRes
     public abstract int getLayoutRes();
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutRes());
     }
 
     public void loadFeed(String code) {
-        QfqFeedAdView feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.refreshAd(code);
     }
 
