@@ -16,6 +16,7 @@ import app.ad.feed.RequestSession;
 import app.ad.feed.RewardVideoLoaderImpl;
 import app.ads.api.AdRequestHandler;
 import app.ads.api.NativeAdLoader;
+import app.ads.api.AdSdk;
 import app.ads.init.AdSdkManager;
 import app.ads.util.AdRouter;
 import app.ads.util.ConfigPrefs;
@@ -284,6 +285,23 @@ public class AppSettings {
      */
     public static boolean isFeatureEnabled() {
         return getTurn() != 0;
+    }
+
+    /**
+     * The height of the status bar area: the notch height on a notched screen, else the default.
+     */
+    public static int getStatusBarHeight(Activity activity) {
+        if (hasNotch(activity)) {
+            return getNotchHeight(activity);
+        }
+        return getDefaultNotchHeight(activity);
+    }
+
+    /**
+     * Runs once the SDK is up: the device-risk gate loads its kept state.
+     */
+    public static void init(Context context) {
+        AdSdk.getRewardCallback().initSdk(context, getAppId());
     }
 
     public static void openPage(int opentype, String name, String pagerInfo, Activity activity) {

@@ -80,25 +80,33 @@ public class AdRouter {
     }
 
     /**
-     * Shows the popup of type popType for the ad code in PopWindowActivity. data, when it is JSON,
-     * fills the dialog (title, buttons, ...); the popup reports its buttons to the page that opened
-     * it (its url is the dialog's fromUrl).
+     * Shows the popup of type popType in PopWindowActivity. The popup reports its buttons under
+     * md5(fromUrl): fromUrl is the url of the web page that opened it, or else code (a request id,
+     * as RequestSession passes it, listening under md5(request id)). data is either the dialog's
+     * JSON (H5's openDialogWithType: title, buttons, ... and code is the ad code) or the ad id.
      */
-    public static void openPopWindowByType(int popType, String adCode, Activity activity, String data) {
+    public static void openPopWindowByType(int popType, String code, Activity activity, String data) {
         if (activity == null) {
             return;
         }
         AdDialogInfo dialogInfo = new AdDialogInfo();
-        if (!TextUtils.isEmpty(data)) {
+        JSONObject json = null;
+        if (!TextUtils.isEmpty(data) && data.trim().startsWith("{")) {
             try {
-                dialogInfo.jsonToObject(new JSONObject(data));
+                json = new JSONObject(data);
             } catch (JSONException e) {
-                dialogInfo.desc = data;
+                json = null;
             }
         }
+        if (json != null) {
+            dialogInfo.jsonToObject(json);
+            dialogInfo.adCode = code;
+        } else {
+            dialogInfo.adCode = TextUtils.isEmpty(data) ? code : data;
+        }
         dialogInfo.adType = popType;
-        dialogInfo.adCode = adCode;
-        dialogInfo.fromUrl = activity.getIntent() == null ? null : activity.getIntent().getStringExtra(EXTRA_FROM_URL);
+        String pageUrl = activity.getIntent() == null ? null : activity.getIntent().getStringExtra(EXTRA_FROM_URL);
+        dialogInfo.fromUrl = TextUtils.isEmpty(pageUrl) ? code : pageUrl;
         Intent intent = new Intent();
         intent.putExtra(EXTRA_POPWINDOW_MODEL, dialogInfo);
         intent.setClass(activity, PopWindowActivity.class);
