@@ -593,7 +593,7 @@ public class DeviceUtils {
     public static String getAndroidId(Context context) {
         if (null == androidId) {
             try {
-                androidId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+                androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             } catch (Exception e) {
                 e.printStackTrace();
             }
