@@ -304,6 +304,17 @@ public class AppSettings {
         AdSdk.getRewardCallback().initSdk(context, getAppId());
     }
 
+    /**
+     * Reports a failed pop-window request (its request id or reason) as an ad event.
+     */
+    public static void reportError(String errorMsg) {
+        AdEventReport.create()
+                .className("QFQPopWindow")
+                .methodName("onRequestFailed")
+                .paramValue(errorMsg)
+                .report();
+    }
+
     public static void openPage(int opentype, String name, String pagerInfo, Activity activity) {
         AdRouter.openPage(opentype, name, pagerInfo, activity);
     }

@@ -1,12 +1,18 @@
 package app.ads.util;
 
 import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.File;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.adsdk.core.net.bean.model.ApkInfo;
 
@@ -59,27 +65,68 @@ public class ApkDownloader {
         decoyLong(0.060480595F, false, -3543654968240701844L, true);
     }
 
+    /** Local broadcast with the ApkInfo "download_apk_info" whose progress is 0 at the start and 100 when done. */
+    public static final String ACTION_DOWNLOAD_PROGRESS = "qufenqian.sdk.ad:action_download_broad_cast";
+
     /**
      * Downloads apkInfo.pkUrl into the app's Download folder as "<pkName>.apk" (the name
-     * ApkDownloadGuide looks for); without a package name the URL's last segment names the file.
+     * ApkDownloadGuide looks for; without a package name the URL's last segment names the file),
+     * and reports it as a local ACTION_DOWNLOAD_PROGRESS broadcast: progress 0 when queued, 100
+     * when the file is complete.
      */
-    public static void startDownload(Context context, ApkInfo apkInfo) {
+    public static void startDownload(Context context, final ApkInfo apkInfo) {
         if (context == null || apkInfo == null || TextUtils.isEmpty(apkInfo.pkUrl)) {
             return;
         }
+        final Context appContext = context.getApplicationContext();
         try {
             Uri uri = Uri.parse(apkInfo.pkUrl);
             String fileName = TextUtils.isEmpty(apkInfo.pkName) ? uri.getLastPathSegment() : apkInfo.pkName + ".apk";
-            File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File apkFile = new File(appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (apkFile.exists() && !apkFile.delete()) {
                 return;
             }
             DownloadManager.Request request = new DownloadManager.Request(uri);
-            request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
-            context.getSystemService(DownloadManager.class).enqueue(request);
+            request.setDestinationInExternalFilesDir(appContext, Environment.DIRECTORY_DOWNLOADS, fileName);
+            final DownloadManager downloadManager = appContext.getSystemService(DownloadManager.class);
+            final long downloadId = downloadManager.enqueue(request);
+            appContext.registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context c, Intent intent) {
+                    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) {
+                        return;
+                    }
+                    appContext.unregisterReceiver(this);
+                    if (isSuccessful(downloadManager, downloadId)) {
+                        apkInfo.progress = 100;
+                        sendProgress(appContext, apkInfo);
+                    }
+                }
+            }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            apkInfo.progress = 0;
+            sendProgress(appContext, apkInfo);
         } catch (Exception exception) {
             return;
         }
+    }
+
+    private static boolean isSuccessful(DownloadManager downloadManager, long downloadId) {
+        Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
+        if (cursor == null) {
+            return false;
+        }
+        try {
+            return cursor.moveToFirst()
+                    && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private static void sendProgress(Context context, ApkInfo apkInfo) {
+        Intent intent = new Intent(ACTION_DOWNLOAD_PROGRESS);
+        intent.putExtra("download_apk_info", apkInfo);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static String decoyByteArray() {

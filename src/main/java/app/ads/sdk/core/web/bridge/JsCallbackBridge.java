@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.webkit.WebView;
 
 import org.json.JSONObject;
 
 import ads.jsbridge.JsBridge;
+import app.loading.LoadingCallback;
 import com.adsdk.core.net.bean.model.ApkInfo;
 
 /**
@@ -17,21 +17,17 @@ import com.adsdk.core.net.bean.model.ApkInfo;
  */
 public class JsCallbackBridge {
 
-    public final WebView webView;
+    /** The page's web view (RefreshWebView or RefreshX5WebView): onMessage loads a URL on its thread. */
+    public final LoadingCallback webView;
     public final JsBridge jsBridge;
 
-    public JsCallbackBridge(WebView webView, JsBridge jsBridge) {
+    public JsCallbackBridge(LoadingCallback webView, JsBridge jsBridge) {
         this.webView = webView;
         this.jsBridge = jsBridge;
     }
 
-    public void runScript(final String script) {
-        webView.post(new Runnable() {
-            @Override
-            public void run() {
-                webView.loadUrl(script);
-            }
-        });
+    public void runScript(String script) {
+        webView.onMessage(script);
     }
 
     /**
