@@ -10,7 +10,7 @@ import app.ads.api.AdSdk;
 import app.ads.api.SplashAdLoader;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.model.AdRequest;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * Host activity that shows a splash ad for the request in its extras and closes when the ad is
@@ -64,14 +64,14 @@ public class AdActionActivity extends Activity {
     }
 
     public final void startAd() {
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         trackNoop();
-        final SplashAdLoader splashAdLoader = AdSdk.getProviderFactory().createSplashLoader(request, this);
+        final SplashAdLoader splashAdLoader = AdSdk.getProviderFactory().createSplash(request, this);
         placeholderInt(0.48952615F);
         // No loader for this request, so close immediately.
         if (splashAdLoader == null) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.loader.MainThreadScheduler;
 import app.ads.util.DeviceUtils;
-import app.ads.util.ImageLoader;
+import app.user.ImageLoadUtil;
 
 import com.velnelin.sdk.R;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
@@ -110,7 +110,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         trackState(true);
         if (model.icon != null && !DeviceUtils.isEmptyString(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, model.icon.iconUrl);
+                ImageLoadUtil.loadImage(this, model.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

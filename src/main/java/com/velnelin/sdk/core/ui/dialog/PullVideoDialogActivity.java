@@ -16,10 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.api.AdSdk;
 import ads.loader.MainThreadScheduler;
 import app.ads.util.DeviceUtils;
-import app.ads.util.ImageLoader;
+import app.user.ImageLoadUtil;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.model.pull.PullVideoDialogModel;
+import com.adsdk.core.net.bean.model.AdDataInfo;
 
 /**
  * 广告弹窗，广告奖励展示Activity
@@ -31,7 +31,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     public MainThreadScheduler timer;
 
-    public PullVideoDialogModel model;
+    public AdDataInfo model;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -110,9 +110,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (!DeviceUtils.isEmptyString(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSession() != null) {
                     getDisplayTag();
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getSession().getCoin());
                 } else {
                     trackEvent(-1979233329);
                     totalCoinText.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         trackEvent(-1421797203);
         if (model.icon != null && !DeviceUtils.isEmptyString(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, model.icon.iconUrl);
+                ImageLoadUtil.loadImage(this, model.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -206,7 +206,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
      */
     public final void readModel() {
         try {
-            model = (PullVideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdDataInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }
