@@ -20,7 +20,7 @@ import app.ads.util.AdDispatcher;
 import app.ads.api.InterstitialLoader;
 
 import com.media.adsdk.R;
-import com.media.adsdk.ad.model.AdConfig;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdInfo;
 import popup.sdk.app.internal.ui.base.OrientationFixActivity;
 
@@ -34,7 +34,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     public FrameLayout adIvLayout;
     public ImageView adGet;
     public AdInfo adInfo;
-    public AdConfig adConfig;
+    public AdSlot adConfig;
     public RelativeLayout closeButtonLayout,redpackLayout;
     public TextView countDownText;
     public ImageView countdownIcon;
@@ -171,7 +171,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     public final void loadAd(String codeId) {
         // The accepted ad width is the screen width minus 110dp.
         int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
-        AdConfig.Builder builder = new AdConfig
+        AdSlot.Builder builder = new AdSlot
                 .Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(adWidth, 0);
@@ -183,7 +183,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         }
     }
 
-    public final InterstitialLoader createAdLoader(AdConfig adConfig) {
+    public final InterstitialLoader createAdLoader(AdSlot adConfig) {
         // Only the "csj" channel gets a loader. Any other channel returns null, and loadAdInto
         // then finishes the activity.
         if (adInfo != null && adInfo.getChannel().equals("csj")) {

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.util.DeviceUtils;
-import app.ads.util.AdProviderFactory;
+import ads.loader.AdLoaderFactory;
 import app.ads.util.ScreenUtil;
 import app.ads.util.AdDispatcher;
 import app.ads.api.InterstitialLoader;
 
 import com.media.adsdk.R;
-import com.media.adsdk.ad.model.AdConfig;
+import app.sdk.core.data.bean.AdSlot;
 import app.sdk.core.data.bean.AdInfo;
 
 /**
@@ -30,7 +30,7 @@ import app.sdk.core.data.bean.AdInfo;
 public class PopAdActivity extends AppCompatActivity {
 
     public InterstitialLoader adProvider;
-    public AdConfig adConfig;
+    public AdSlot adConfig;
     public AdInfo adInfo;
     public String adCode;
     public boolean isTranslucent;
@@ -41,7 +41,7 @@ public class PopAdActivity extends AppCompatActivity {
     public RelativeLayout rootLayout;
     public CountDownTimer countdownTimer;
     public int containerWidth ;
-    public int videoOrientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    public int videoOrientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
     public int adSource;
     public boolean adShow = false;
     public boolean adClick = false;
@@ -68,10 +68,10 @@ public class PopAdActivity extends AppCompatActivity {
     public final void computeDefaultAdWidth() {
         if (isPortrait()) {
             containerWidth = ((ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76)));
-            videoOrientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            videoOrientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth = (ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47));
-            videoOrientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            videoOrientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -124,7 +124,7 @@ public class PopAdActivity extends AppCompatActivity {
      * anything.
      */
     public void requestAdForProvider(RelativeLayout adContainer) {
-        adProvider = AdProviderFactory.createAdProvider(adInfo, adConfig, this);
+        adProvider = AdLoaderFactory.createDefaultLoader(adConfig, adInfo, this);
         if (adProvider == null) {
             finish();
             return;
@@ -231,7 +231,7 @@ public class PopAdActivity extends AppCompatActivity {
         // Must run before the builder, because it fills containerWidth and videoOrientation.
         computeDefaultAdWidth();
 
-        AdConfig.Builder builder = new AdConfig
+        AdSlot.Builder builder = new AdSlot
                 .Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)

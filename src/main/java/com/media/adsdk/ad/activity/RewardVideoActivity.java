@@ -39,22 +39,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.report.api.ReportClient;
-import common.lib.ads.core.bridge.AdCallback;
+import app.web.bridge.AdCallback;
 import app.web.bridge.AdCallbackHolder;
 import app.web.bridge.WebBridge;
 import app.ads.util.AdDispatcher;
 import app.ads.util.DeviceUtils;
-import app.ads.util.ToastUtil;
+import app.contacts.utils.ToastUtils2;
 import app.ads.util.UrlConfig;
 import app.ads.init.AdSdkManager;
-import common.lib.ads.core.net.request.ApiCallback;
 
 import sdk.ad.module.R;
 import com.adsdk.core.net.bean.response.AdResponse;
 import com.adsdk.core.net.bean.model.ApkInfo;
 import app.sdk.core.data.bean.AdInfo;
 import popup.sdk.app.internal.ui.base.OrientationFixActivity;
-import sdk.ad.module.internal.downloader.ApkDownloader;
+import app.ads.util.ApkDownloader;
 import app.sdk.core.common.support.error.RequestError;
 
 /**
@@ -198,7 +197,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         }
 
         final int originalityStyle = originailtyStyle;
-        ReportClient.getInstance().getRequest(requestUrl, method, jsonObject, new ApiCallback.ApiSuccessCallback<JSONObject>() {
+        ReportClient.getInstance().getRequest(requestUrl, method, jsonObject, new net.request.AdCallback.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -217,7 +216,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     }
                 }
             }
-        }, new ApiCallback.ErrorListener() {
+        }, new net.request.AdCallback.ErrorListener() {
             @Override
             public void onError(RequestError error) {
                 if (AdCallbackHolder.callback != null) {
@@ -487,7 +486,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     public void run() {
                         ApkInfo apkInfo = new ApkInfo(url, appName, appIcon, pkName, 0);
                         ApkDownloader.startDownload(RewardVideoActivity.this, apkInfo);
-                        ToastUtil.showToast(RewardVideoActivity.this, "已开始下载");
+                        ToastUtils2.showToast(RewardVideoActivity.this, "已开始下载");
                     }
                 });
             }

@@ -54,7 +54,7 @@ import app.ui.host.HostBridge;
 import app.ads.util.DeviceUtils;
 import app.ads.util.GsonUtils;
 import app.ads.util.RequestSigner;
-import app.ads.util.ToastUtil;
+import app.contacts.utils.ToastUtils2;
 import app.ads.util.UsageAccess;
 import com.media.adsdk.R;
 import popup.sdk.app.internal.ui.base.OrientationFixActivity;
@@ -63,11 +63,11 @@ import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import app.sdk.core.data.bean.PageConfig;
 import app.sdk.core.data.bean.WebPageParams;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
-import com.media.adsdk.ad.model.bean.AdDialogInfo;
+import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.adsdk.core.net.bean.model.AdRequestInfo;
 import app.ads.sdk.core.web.bridge.JsCallbackBridge;
 import app.ads.sdk.core.widget.NetErrorView;
-import com.media.adsdk.ad.widget.SdkWebView;
+import app.ads.sdk.core.widget.RefreshX5WebView;
 
 import lib.loading.drawable.AnimatedLoadingDrawable;
 
@@ -79,7 +79,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
     public JsBridge jsInterface2;
     public AdJsBridge videoAdInterface;
     public RelativeLayout toolbarLayout;
-    public SdkWebView webView;
+    public RefreshX5WebView webView;
     public ImageView backButton;
     public ImageView closeButton;//关闭按钮
     public TextView titleView;//标题
@@ -452,7 +452,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
      */
     public final void bindViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        webView = (RefreshX5WebView) findViewById(R.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = (ImageView) findViewById(R.id.back_iv);
@@ -488,7 +488,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // 判断是否有能匹配该隐式Intent的Activity
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(WebViewActivity2.this, "应用未安装");
+                        ToastUtils2.showToast(WebViewActivity2.this, "应用未安装");
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -683,12 +683,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
     }
 
     @Override
-    public void showPullVideoDialog(int type,String dataString) {
+    public void reportError(int type,String dataString) {
         if(type== 1){
             if(!DeviceUtils.isEmptyString(dataString)){
                 try{
                     JSONObject jsonObject=new JSONObject(dataString);
-                    final AdDialogInfo dialogModel=new AdDialogInfo();
+                    final AdDataInfo dialogModel=new AdDataInfo();
                     dialogModel.jsonToObject(jsonObject);
                     if(!DeviceUtils.isEmptyString(dataString)){
                         Intent intent=new Intent();

@@ -57,7 +57,7 @@ import app.ui.host.HostBridge;
 import app.ads.util.DeviceUtils;
 import app.ads.util.GsonUtils;
 import app.ads.util.RequestSigner;
-import app.ads.util.ToastUtil;
+import app.contacts.utils.ToastUtils2;
 import app.ads.util.UsageAccess;
 import com.media.adsdk.R;
 import popup.sdk.app.internal.ui.base.OrientationFixActivity;
@@ -67,11 +67,11 @@ import app.sdk.core.data.bean.PageConfig;
 import app.sdk.core.data.bean.WebPageParams;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
 import com.adsdk.core.net.bean.model.AdRequestInfo;
-import com.media.adsdk.ad.model.bean.AdVideoInfo;
+import com.adsdk.core.net.bean.model.AdDataInfo;
 import app.ads.sdk.core.web.bridge.JsCallbackBridge;
 import app.ads.sdk.core.widget.RefreshWebView;
 
-import widget.loading.drawable.AnimatedLoadingDrawable;
+import lib.loading.drawable.AnimatedLoadingDrawable;
 
 /**
  * webview承载页
@@ -151,7 +151,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
 
@@ -219,7 +219,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finishWithCleanup();
-                afterClose();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -396,7 +396,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(WebViewActivity3.this, "应用未安装");
+                        ToastUtils2.showToast(WebViewActivity3.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -582,12 +582,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
     }
 
     @Override
-    public void showPullVideoDialog(int fun, String url) {
+    public void reportError(int fun, String url) {
         if (fun == 1) {
             if (!DeviceUtils.isEmptyString(url)) {
                 try {
                     final JSONObject object = new JSONObject(url);
-                    final AdVideoInfo videoInfo = new AdVideoInfo();
+                    final AdDataInfo videoInfo = new AdDataInfo();
                     videoInfo.jsonToObject(object);
                     if (!DeviceUtils.isEmptyString(url)) {
                         Intent intent = new Intent();
@@ -634,7 +634,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
             @Override
             public void onClick(View v) {
                 finishWithCleanup();
-                afterClose();
+                exitWithAnimation();
             }
         };
     }
@@ -651,14 +651,14 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             finishWithCleanup();
-                            afterClose();
+                            exitWithAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             finishWithCleanup();
-                            afterClose();
+                            exitWithAnimation();
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.media.adsdk.R;
-import com.media.adsdk.ad.ui.web.WebViewFragment;
+import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
 
 public class WebViewHostActivity extends AppCompatActivity {
     public String fromUrl;
@@ -23,7 +23,7 @@ public class WebViewHostActivity extends AppCompatActivity {
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
 
-        Fragment newFragment = new WebViewFragment();
+        Fragment newFragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", fromUrl);
         args.putString("ext_webView_pageconfig", pageConfig);

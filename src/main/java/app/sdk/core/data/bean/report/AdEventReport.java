@@ -233,7 +233,7 @@ public class AdEventReport extends BaseJsonReport {
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             long token = recordSnapshot(true);
             obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().appInfo.getVersion();
+            String appVersion = AdSdkManager.getInstance().appInfo.getVersionName();
             obj.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
             obj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             token = recordSnapshot(false);

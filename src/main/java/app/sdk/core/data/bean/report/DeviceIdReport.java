@@ -81,7 +81,7 @@ public class DeviceIdReport extends BaseJsonReport {
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             String messageText = buildTag();
             obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().appInfo.getVersion();
+            String appVersion = AdSdkManager.getInstance().appInfo.getVersionName();
             obj.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
             obj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             isEligible = markOaidChanged(0.9541973f, 797137536830808933L);

@@ -54,17 +54,17 @@ import ads.reward.AppSettings;
 import app.ads.init.AdSdkManager;
 import ads.jsbridge.AdJsBridge;
 import ads.jsbridge.JsBridge;
-import com.adsdk.web.core.loader.AdRequester;
+import ads.loader.ListenerRegistry;
 import ads.loader.AdVideoScripts;
 import ads.loader.MainThreadScheduler;
 import app.ui.host.HostBridge;
 import app.ads.util.DeviceUtils;
 import app.ads.util.RequestSigner;
-import app.ads.util.ToastUtil;
+import app.contacts.utils.ToastUtils2;
 import app.ads.util.UrlConfig;
 import app.ads.util.UsageAccess;
 
-import media.drawable.anim.AnimatedDrawable;
+import lib.loading.drawable.AnimatedLoadingDrawable;
 
 import com.calvotor.sdk.R;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog2Activity;
@@ -74,8 +74,8 @@ import app.sdk.core.data.bean.PageConfig;
 import app.sdk.core.data.bean.UserData;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
 import com.adsdk.core.net.bean.model.AdRequestInfo;
-import com.calvotor.sdk.module.model.ad.PullVideoDialogModel;
-import com.calvotor.sdk.module.widget.SdkWebView;
+import com.adsdk.core.net.bean.model.AdDataInfo;
+import app.ads.sdk.core.widget.RefreshX5WebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivityHost {
@@ -83,7 +83,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     public JsCallbackBridge.WxShareResultReceiver wxShareReceiver;
     public JsCallbackBridge.DownloadReceiver downloadReceiver;
     public RelativeLayout toolbarRl;
-    public SdkWebView webView;
+    public RefreshX5WebView webView;
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> filePathCallback;
     public PageConfig pageConfig;
@@ -96,7 +96,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     public ImageView backIv, closeIv;
     public ImageView refreshIv;
     public String fromUrlHash;
-    public AnimatedDrawable loadingDrawable;
+    public AnimatedLoadingDrawable loadingDrawable;
     public SwipeRefreshLayout swipeRefreshLayout;
     public AdRequestInfo pendingModel;
     public AdJsBridge adController;
@@ -146,7 +146,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
         webBridge = new JsBridge(QfqWebViewFragment.this);
         markStep(0.15863278230117261);
         adController = new AdJsBridge(this);
-        adController.bindHost(this);
+        adController.setFragment(this);
         handler = new MainThreadScheduler();
         markStep(0.29948245510050586);
 
@@ -187,14 +187,14 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
         if (!DeviceUtils.isEmptyString(fromUrl)) {
             markStep(0.9293398807795372);
             fromUrlHash = RequestSigner.md5Hex(fromUrl);
-            AdRequester.getInstance().addListener(fromUrlHash, new AdRequester.ResultCallback() {
+            ListenerRegistry.getInstance().addListener(fromUrlHash, new ListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + toJsStringLiteral(result) + "," + toJsStringLiteral(fromUrl) + ")");
                 }
             });
             track("hnylxkyase", 4959779041244635919L, 5230421461979585562L, -8427851609214494957L);
-            AdRequester.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + fromUrlHash, new AdRequester.ResultCallback() {
+            ListenerRegistry.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + fromUrlHash, new ListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -256,7 +256,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     }
 
     @Override
-    public void invokeJs(String function, int value) {
+    public void reportError(String function, int value) {
         final String script = "javascript:" + function + "('" + value + "')";
         track("ufgvajrgt", -5496654564700395278L, 6423209997901528755L, -3825636164049390612L);
         this.activity.runOnUiThread(new Runnable() {
@@ -337,8 +337,8 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     }
 
     @Override
-    public void notifyVideoState() {
-        AdVideoScripts.notifyVideoState(webView);
+    public void dismiss() {
+        AdVideoScripts.notifyVideoAdError(webView);
         markStep(0.7359262764830033);
     }
 
@@ -351,7 +351,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                     JSONObject object = new JSONObject(message);
                     track("kfyrxwju", -6039329846234151929L, 4422222671025627718L, -8259079562267187394L);
 
-                    final PullVideoDialogModel pullModel = new PullVideoDialogModel();
+                    final AdDataInfo pullModel = new AdDataInfo();
                     pullModel.jsonToObject(object);
                     markStep(0.8106716123067119);
 
@@ -481,7 +481,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
             markStep(0.4913306133351758);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 track("wxtqc", 2866816880838828865L, -5463472366904387840L, -9018624333831601090L);
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -518,8 +518,8 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     public final void unregisterDialogCallbacks() {
         if (fromUrlHash != null && !DeviceUtils.isEmptyString(fromUrl)) {
             track("vgfcpksgc", 4450486295026727825L, -2898362646026966242L, -8915693473264936522L);
-            AdRequester.getInstance().removeListener(fromUrlHash);
-            AdRequester.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + fromUrlHash);
+            ListenerRegistry.getInstance().removeListener(fromUrlHash);
+            ListenerRegistry.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + fromUrlHash);
         }
     }
 
@@ -672,7 +672,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
+                                ToastUtils2.showToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
                             } else {
                                 mark(true);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -719,7 +719,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                         mark(1560830104, 0.2324602519111354, 0.8608905223132844, 0.4339468F);
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
+                            ToastUtils2.showToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
                         } else {
                             mark(1279220983, 0.006679097724114236, 0.25967835954243534, 0.17834342F);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -867,7 +867,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
         return referer;
     }
 
-    public static SdkWebView webViewOf(QfqWebViewFragment fragment) {
+    public static RefreshX5WebView webViewOf(QfqWebViewFragment fragment) {
         return fragment.webView;
     }
 
