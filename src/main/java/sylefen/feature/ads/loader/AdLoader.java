@@ -25,14 +25,14 @@ import java.util.UUID;
 
 import app.ads.api.AdRequestHandler;
 import app.ads.api.AdSdk;
-import adsdk.platform.core.loader.AppCompatFeedAdLoader;
+import app.ads.api.InterstitialLoader;
 import app.ads.api.DrawFeedLoader;
 import app.ads.api.FullScreenVideoLoader;
-import adsdk.platform.core.loader.NativeAdLoader;
-import adsdk.platform.core.loader.OpenScreenAdLoader;
+import app.ads.api.NativeAdLoader;
+import app.ads.api.BannerAdLoader;
 import app.ads.api.RewardVideoLoader;
 import app.ads.api.SplashAdLoader;
-import adsdk.platform.core.loader.helper.AdHelper;
+import ads.reward.AppSettings;
 
 import app.user.WalletViewModel;
 import ad.cache.ScreenStatusHelper;
@@ -53,7 +53,7 @@ import app.ad.reward.RewardVideoCallback;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
-import adslot.sdk.model.request.entity.AdRequestSlot;
+import app.sdk.core.data.bean.AdSlot;
 
 /**
  * 广告加载统一入口，负责各类广告的加载与展示
@@ -158,7 +158,7 @@ public class AdLoader {
         accountInfoJson.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000F));
         paramJson.add("accountInfo", accountInfoJson);
 
-        NativeAdLoader nativeAdLoader = AdHelper.getNativeLoader();
+        NativeAdLoader nativeAdLoader = AppSettings.createNativeLoader();
         nativeAdLoader.loadNative(activity, interactionType, paramJson.toString(), new NativeAdLoader.NativeListener() {
             @Override
             public void onNativeLoaded(String errorMsg) {
@@ -194,17 +194,17 @@ public class AdLoader {
 
         // Width is screen width minus 76 dp. For example, a 1080 px screen where 76 dp converts to
         // 228 px gives 852. Height 0 is passed as is.
-        AdRequestSlot adSlotRequest = new AdRequestSlot.Builder()
+        AdSlot adSlotRequest = new AdSlot.Builder()
                 .adCode(rawPlacementId)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76F), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AppSettings.getUserId())
                 .build();
 
-        AppCompatFeedAdLoader adLoader;
-        if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getClosable())) {
+        InterstitialLoader adLoader;
+        if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getLabel())) {
             adLoader = AdSdk.getProviderFactory().createInterstitial(adSlotRequest, activity);
         } else {
-            adLoader = AdSdk.getProviderFactory().createInterstitialDefault(adSlotRequest, activity);
+            adLoader = AdSdk.getProviderFactory().createFullScreenVideo(adSlotRequest, activity);
         }
 
         AdListenerWrapper wrappedListener = new AdListenerWrapper(listener) {
@@ -296,7 +296,7 @@ public class AdLoader {
         if (!TextUtils.isEmpty(placementId) && popLoaders.containsKey(placementId)) {
             requestHandler = popLoaders.get(placementId);
         } else {
-            requestHandler = AdHelper.newRequestHandler();
+            requestHandler = AppSettings.createAdAdapter();
         }
 
         // With an empty placementId the handler is never stored, so onRequestSuccess has to
@@ -364,7 +364,7 @@ public class AdLoader {
 
             @Override
             public void onRequestFailed(String errorMsg, String status) {
-                AdHelper.reportError(errorMsg);
+                AppSettings.reportError(errorMsg);
                 if (pendingCallbacks.containsKey(callbackKey)) {
                     // A null or empty status is delivered as "", the same text the success path
                     // sends.
@@ -387,16 +387,16 @@ public class AdLoader {
         // The listener is never called on this path. The int is used as interactionType, and title
         // as the ad code.
         if (isVideo) {
-            AdHelper.showDirectInteraction(activity, placementId, title);
+            AppSettings.startActionActivity(activity, placementId, title);
             return;
         }
 
-        AdRequestSlot request = new AdRequestSlot.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(title)
                 .interactionType(placementId)
                 .build();
 
-        SplashAdLoader callbackAdLoader = AdSdk.getProviderFactory().createSplashLoader(request, activity);
+        SplashAdLoader callbackAdLoader = AdSdk.getProviderFactory().createSplash(request, activity);
         if (callbackAdLoader == null) {
             if (listener != null) listener.onError(404, "no adloader");
             return;
@@ -443,18 +443,18 @@ public class AdLoader {
      */
     public static void loadSplashAd(Activity activity, ViewGroup splashContainer, String placementId,
                                     QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestSlot request = new AdRequestSlot.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        OpenScreenAdLoader splashLoader = AdSdk.getProviderFactory().createOpenScreenLoader(request, activity);
+        BannerAdLoader splashLoader = AdSdk.getProviderFactory().createFeed(request, activity);
         if (splashLoader == null) {
             if (callback != null) callback.onError();
             return;
         }
 
-        splashLoader.loadAndShow(splashContainer, new OpenScreenAdLoader.OpenScreenListener() {
+        splashLoader.loadBanner(splashContainer, new BannerAdLoader.BannerListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) callback.onClick();
@@ -468,17 +468,17 @@ public class AdLoader {
             }
 
             @Override
-            public void onLoadFailed(int code, String message, String extra) {
+            public void onBannerFailed(int code, String message, String extra) {
                 if (callback != null) callback.onError();
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onBannerShown() {
                 if (callback != null) callback.onClose();
             }
 
             @Override
-            public void onAdShown(String info, String extra) {
+            public void onBannerStatus(String info, String extra) {
             }
         });
     }
@@ -510,13 +510,13 @@ public class AdLoader {
 
         final String rawPlacementId = TextUtils.isEmpty(placementId) ? activity.getClass().getSimpleName() : placementId;
 
-        AdRequestSlot request = new AdRequestSlot.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(rawPlacementId)
                 .adViewAcceptedSize(width, height)
-                .userId(AdHelper.getUserId())
+                .userId(AppSettings.getUserId())
                 .build();
 
-        FullScreenVideoLoader feedAdLoader = AdSdk.getProviderFactory().createFullScreenVideoLoader(request, activity);
+        FullScreenVideoLoader feedAdLoader = AdSdk.getProviderFactory().createRewardVideo(request, activity);
         if (feedAdLoader == null) {
             if (callback != null) callback.onAdError(404, "no adloader");
             return;
@@ -572,18 +572,18 @@ public class AdLoader {
 
         String placementId = adConfig.getPlacementId();
 
-        AdRequestSlot request = new AdRequestSlot.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AppSettings.getUserId())
                 .orientation(adConfig.getOrientation())
                 .build();
 
         RewardVideoLoader videoLoader;
-        if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getClosable())) {
-            videoLoader = AdSdk.getProviderFactory().createRewardVideoLoader(request, adConfig.getClosable(), adConfig.getContentUrl(), activity);
+        if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getLabel())) {
+            videoLoader = AdSdk.getProviderFactory().createNative(request, adConfig.getLabel(), adConfig.getContentUrl(), activity);
         } else {
-            videoLoader = AdSdk.getProviderFactory().createRewardVideoLoaderDefault(request, activity);
+            videoLoader = AdSdk.getProviderFactory().createRewardLoader(request, activity);
         }
 
         if (videoLoader == null) {
@@ -624,7 +624,7 @@ public class AdLoader {
                 // Only RewardVideoCallback receives onReward. Other callbacks get nothing on this
                 // event.
                 if (callback != null && callback instanceof RewardVideoCallback) {
-                    ((RewardVideoCallback) callback).onReward();
+                    ((RewardVideoCallback) callback).onVideoComplete();
                 }
             }
 
@@ -666,22 +666,22 @@ public class AdLoader {
         String placementId = adConfig.getPlacementId();
 
         // isAutoPlay selects vertical orientation, otherwise horizontal.
-        AdRequestSlot request = new AdRequestSlot.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AppSettings.getUserId())
                 .orientation(adConfig.isAutoPlay() ?
-                        AdRequestSlot.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequestSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdSlot.VIDEO_ORIENTATION_VERTICAL :
+                        AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         DrawFeedLoader videoAdLoader;
-        if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getClosable())) {
+        if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getLabel())) {
             // Neither factory method is given the content URL or closable value. Only which one is
             // called depends on them.
-            videoAdLoader = AdSdk.getProviderFactory().createDrawFeedLoader(request, activity);
+            videoAdLoader = AdSdk.getProviderFactory().createAdLoader(request, activity);
         } else {
-            videoAdLoader = AdSdk.getProviderFactory().createDrawFeedLoaderDefault(request, activity);
+            videoAdLoader = AdSdk.getProviderFactory().createRequestHandler(request, activity);
         }
 
         if (videoAdLoader == null) {
@@ -691,8 +691,8 @@ public class AdLoader {
 
         videoAdLoader.loadDrawFeed(new AbstractAdCallback() {
             @Override
-            public void onVideoPlay(String data) {
-                super.onVideoPlay(data);
+            public void onDrawLoaded(String data) {
+                super.onDrawLoaded(data);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
@@ -703,8 +703,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoEnd(String data) {
-                super.onVideoEnd(data);
+            public void onDrawFailed(String data) {
+                super.onDrawFailed(data);
                 if (callback != null) callback.onResponse(true, data);
             }
 
@@ -712,7 +712,7 @@ public class AdLoader {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (callback != null && callback instanceof RewardVideoCallback) {
-                    ((RewardVideoCallback) callback).onReward();
+                    ((RewardVideoCallback) callback).onVideoComplete();
                 }
             }
 
