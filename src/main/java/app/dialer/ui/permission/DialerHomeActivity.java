@@ -85,7 +85,7 @@ import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import data.remote.config.navigation.model.NavigationConfig;
+import app.sdk.core.data.bean.AppConfig.BottomNavigationList;
 
 /**
  * Chance, roughly in percent, of an interstitial on back navigation and on tab switches. Both
@@ -335,7 +335,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
                     if (!QfqStringUtil.isStringEmpty(readAssetText)) {
                         // All spaces are stripped before parsing, including spaces inside JSON
                         // string values.
-                        NavigationConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(readAssetText.replaceAll(" ", ""), NavigationConfig.BottomNavigationList.class);
+                        BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(readAssetText.replaceAll(" ", ""), BottomNavigationList.class);
                         if (bottomNavigationList != null) {
                             ModuleManager.getInstance().setBottomNavConfig(bottomNavigationList);
                             if (!QfqStringUtil.isStringEmpty(str)) {
