@@ -2,6 +2,7 @@
    hands on to the served com.bumptech.glide. */
 package imagelib.loader.core;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -24,6 +25,11 @@ public class ImageRequest<T> {
 
     public ImageRequest<T> load(Drawable drawable) {
         builder = builder.load(drawable);
+        return this;
+    }
+
+    public ImageRequest<T> load(Bitmap bitmap) {
+        builder = builder.load(bitmap);
         return this;
     }
 

@@ -24,15 +24,15 @@ import app.dialer.config.AdConfigManager;
 import app.call.CallShowManager;
 import app.phone.cache.SessionHolder;
 import app.contacts.utils.ContactUtils;
-import base.feature.dialer.web.WebModule;
+import app.module.WebModule;
 
 import clib.core.common.application.CommonApplication;
 
 import com.blankj.utilcode.util.ProcessUtils;
 import com.telderix.app.data.DaoMaster;
 import com.telderix.app.data.DaoSession;
-import com.aldevan.app.service.PhoneStateService;
-import com.aldevan.app.splash.SplashVideoActivity;
+import ringdaily.dialer.app.service.PhoneStateService;
+import client.ringtone.module.splash.SplashVideoActivity;
 import com.telderix.ui.widget.LoadingViewProvider;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import com.sample.app.launch.SplashConfig;

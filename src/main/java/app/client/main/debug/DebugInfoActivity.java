@@ -108,7 +108,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView versionTv = findViewById(R.id.rv_template_info);
         versionTv.setTextSize(16);
         {
-            String templateVersionJson = QfqStringUtil.toJson(ServiceLocator.getVersionChecker().getTemplateVersion());
+            String templateVersionJson = QfqStringUtil.toJson(ServiceLocator.getVersionChecker().getTemplate());
             // Null or empty JSON leaves the view untouched.
             if (!TextUtils.isEmpty(templateVersionJson)) {
                 versionTv.setJson(templateVersionJson);

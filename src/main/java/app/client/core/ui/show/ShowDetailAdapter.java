@@ -731,7 +731,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // ad on. result[1] picks the interaction tag and is also passed as the fullscreen
             // flag.
             QfqFunctionUtil.throttle("dialer_permissback_newinteraction", () -> {
-                if (AdSdk.getLogger().isEnabled()) {
+                if (AdSdk.getLogger().hasTurn()) {
                     AdConfigManager.getInstance().checkAdSwitch("permissionback", result -> {
                         if (result[0]) {
                             String tag = "dialer_permissionback_reward";

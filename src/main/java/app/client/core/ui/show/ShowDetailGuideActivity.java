@@ -108,7 +108,7 @@ public class ShowDetailGuideActivity extends TranslucentBaseActivity {
 
     public final void loadConfig() {
         // If the checker is unavailable, no config is fetched and skip is shown right away.
-        if( ServiceLocator.getVersionChecker().isAvailable()) {
+        if( ServiceLocator.getVersionChecker().isReady()) {
             AdConfigManager.getInstance()
                     .fetchConfig(json -> loadShowDetailConfig(json));
         }else{

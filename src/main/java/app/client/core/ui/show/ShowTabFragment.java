@@ -177,7 +177,7 @@ public class ShowTabFragment extends BaseFragment2 {
 
         // The event is posted only when the page becomes visible, the checker is enabled, and the
         // stored flag is still false.
-        if (isAdded() && visible && ServiceLocator.getVersionChecker().isEnabled() && !MMKV.defaultMMKV().decodeBool(AppFlags.withdrawWindowShowKey, false)) {
+        if (isAdded() && visible && ServiceLocator.getVersionChecker().hasTurn() && !MMKV.defaultMMKV().decodeBool(AppFlags.withdrawWindowShowKey, false)) {
 
             if (AppFlags.withdrawWindowShown) {
                 EventBus.getDefault().post(new TaggedValue("WITHDRAW_WINDOW_SHOW", null));

@@ -145,7 +145,7 @@ public class AppConfig implements Serializable {
      * cannot be constructed without one. The same holds for Download and GuideInfo, while
      * RiskIndicator is static and has no such tie.
      */
-    public class BottomNavigationList {
+    public static class BottomNavigationList {
         private int defaultIndex;
 
         /**
