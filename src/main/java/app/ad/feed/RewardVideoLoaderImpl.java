@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.data.bean.AdSlot;
 import com.adsdk.core.net.bean.model.AdDetailInfo;
-import com.velnelin.sdk.core.model.pull.PullVideoDialogModel;
+import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog2Activity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 
@@ -59,7 +59,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
             try {
                 logStep("arhme");
                 JSONObject jSONObject = new JSONObject(params);
-                final PullVideoDialogModel pullVideoDialogModel = new PullVideoDialogModel();
+                final AdDataInfo pullVideoDialogModel = new AdDataInfo();
                 getDelayFactor();
                 pullVideoDialogModel.jsonToObject(jSONObject);
                 Intent intent = new Intent();
