@@ -423,7 +423,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    AdSdk.getLogger().request(ApiUrls.getNbUrl(), "v1/OtherTabs",
+    AdSdk.getLogger().getRequest(ApiUrls.getNbUrl(), "v1/OtherTabs",
             params, new JsonListeners.ResponseCallback() {
               @Override
               public void onResponse(JSONObject payload) {
@@ -491,10 +491,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // Action types other than 4, 7 and 6 open nothing but are still reported.
                 switch (actionType) {
                   case 4:
-                    AppSettings.openActionWithName(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
+                    AppSettings.startDownload(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
                     break;
                   case 7:
-                    AppSettings.openActionUrl(1, actionSetting.url, null, getActivity());
+                    AppSettings.openPage(1, actionSetting.url, null, getActivity());
                     break;
                   case 6:
                     WebPageLauncher.openCustomPage(getActivity(), item.actionSetting.url, item.title);
@@ -546,7 +546,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    AdSdk.getLogger().request(ApiUrls.getNbUrl(), "home/Recommend2Summary0602",
+    AdSdk.getLogger().getRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602",
             params, new JsonListeners.ResponseCallback() {
               @Override
               public void onErrorResponse(String error) {
