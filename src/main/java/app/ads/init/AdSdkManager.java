@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -194,12 +192,8 @@ public class AdSdkManager {
         configReady.set(true);
         boolean debug = config.isDebugMode();
         AdsInitializer.init(context, config.getAppName(), AdDispatcher.getPlatformId("csj_un"), debug);
-        TTAdSdk.init(context, new TTAdConfig.Builder()
-                .appId(AdDispatcher.getPlatformId("csj"))
-                .appName(config.getAppName())
-                .debug(debug)
-                .build());
-        adManager = TTAdSdk.getAdManager();
+        // Pangle: the SDK's entry point, which the adapters ask for ad natives.
+        adManager = new TTAdManager();
         AnalyticsHelper.initSensors(context, debug, getChannel(), new AnalyticsHelper.IdentifyCallback() {
             @Override
             public void identify() {
