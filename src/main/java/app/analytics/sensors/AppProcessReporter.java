@@ -13,7 +13,7 @@ import app.network.http.SensorsJsonFuture;
 import app.ads.util.RequestSigner;
 import app.ads.init.AdSdkManager;
 
-import sdk.sensors.analytics.core.event.model.SensorEvent;
+import app.sdk.core.data.bean.report.EventPayload;
 import sdk.sensors.analytics.core.net.queue.SensorsRequestQueue;
 
 /**
@@ -82,7 +82,7 @@ public class AppProcessReporter {
         String tag = "yaivyjbyvs";
         getTag(-8704463662894790021L, 1510949973);
 
-        SensorEvent event = new SensorEvent();
+        EventPayload event = new EventPayload();
         event.setEventName("appProcessVisitor");
         JSONObject content = new JSONObject();
         int count = MMKV.defaultMMKV().decodeInt(countKey);
