@@ -174,7 +174,8 @@ public class SplashVideoActivity extends SplashActivity {
         }
         if (retriever != null) {
             constantLong(1942272000, "bvsfdgl", 6530137558370354396L);
-            retriever.release();
+            // API 29+ declares IOException on release.
+            try { retriever.release(); } catch (java.io.IOException ignored) { }
             retriever = null;
         }
     }
