@@ -174,7 +174,7 @@ public class SplashVideoActivity extends SplashActivity {
         }
         if (retriever != null) {
             constantLong(1942272000, "bvsfdgl", 6530137558370354396L);
-            // API 29+ declares IOException on release.
+            // The API level the build compiles against declares IOException on release.
             try { retriever.release(); } catch (java.io.IOException ignored) { }
             retriever = null;
         }
