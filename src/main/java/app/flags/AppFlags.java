@@ -14,4 +14,9 @@ public class AppFlags {
      * Static, so it goes back to false only when the process restarts.
      */
     public static boolean withdrawWindowShown;
+
+    /**
+     * Whether the detail guide asks the A/B test service for its config (ShowDetailGuideActivity).
+     */
+    public static boolean abTestEnabled;
 }
