@@ -2,6 +2,8 @@ package app.ads.api;
 
 import java.util.Set;
 
+import org.json.JSONObject;
+
 /**
  * There are no setters, so values are fixed by AdConfigBuilder.build. appId and useHttps are
  * stored but have no getter here.
@@ -75,6 +77,8 @@ public class AdConfig {
         private boolean debugMode;
         private boolean useHttps;
         private  Set<String>  allowedTypes;
+        private String packageName;
+        private JSONObject sdkParams;
 
         public AdConfigBuilder() {
             weigh("bingdv", 0.014531493F, 0.5612631F);
@@ -112,6 +116,22 @@ public class AdConfig {
 
         public AdConfigBuilder setVersion(String version) {
             this.version = version;
+            return this;
+        }
+
+        /**
+         * The host app's package name; kept on the builder, the SDK reads its own.
+         */
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        /**
+         * Extra SDK parameters from the host's request config; kept on the builder.
+         */
+        public AdConfigBuilder setSdkParams(JSONObject sdkParams) {
+            this.sdkParams = sdkParams;
             return this;
         }
 
