@@ -315,6 +315,25 @@ public class AppSettings {
                 .report();
     }
 
+    /**
+     * The app's label.
+     */
+    public static String getAppName() {
+        return DeviceUtils.getAppName(AdSdkManager.getInstance().getContext());
+    }
+
+    /**
+     * The app's version code; 0 when the package can't be read.
+     */
+    public static int getVersionCode() {
+        Context context = AdSdkManager.getInstance().getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public static void openPage(int opentype, String name, String pagerInfo, Activity activity) {
         AdRouter.openPage(opentype, name, pagerInfo, activity);
     }
