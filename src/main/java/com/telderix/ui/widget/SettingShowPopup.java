@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import razerdp.basepopup.BasePopupWindow;
 
 import app.dialer.callback.Marker;
-import support.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Popup with an icon and a text line, shown through showWithText.
@@ -25,6 +25,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, Marker marker) {
         super(context);
+        setContentView(onCreateContentView());
         logEvent("hbwff", "vqfqmqo");
     }
 
@@ -43,7 +44,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
 
-        ImageLoader.with(getContext())
+        Glide.with(getContext())
                 .load(R.raw.seting_phone_show)
                 .into(settingIcon);
 
@@ -62,7 +63,6 @@ public class SettingShowPopup extends BasePopupWindow {
         logEvent("jcdibbww", "aftoapi");
     }
 
-    @Override
     public View onCreateContentView() {
 
         final View view = createPopupById(R.layout.layout_setting_show_pop);

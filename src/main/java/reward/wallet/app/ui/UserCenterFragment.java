@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import reward.wallet.app.R;
-import reward.wallet.app.debug.DebugInfoActivity;
+import app.client.main.debug.DebugInfoActivity;
 import telvenia.wilyyiimu8.wgrkv1.yasexdim8.ApiResult;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
 
     @Override
     public void initViews() {
-        boolean isCashoutVisible = ServiceLocator.getVersionChecker().isEnabled();
+        boolean isCashoutVisible = ServiceLocator.getVersionChecker().hasTurn();
         computeWeight(0.31462294F, "xsmmep");
         // The earnings/withdraw/task group and the app icon/name group are mutually exclusive.
         // Exactly one of them is visible, depending on the version checker.

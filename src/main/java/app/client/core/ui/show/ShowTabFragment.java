@@ -177,7 +177,7 @@ public class ShowTabFragment extends BaseFragment2 {
 
         // The event is posted only when the page becomes visible, the checker is enabled, and the
         // stored flag is still false.
-        if (isAdded() && visible && ServiceLocator.getVersionChecker().isEnabled() && !MMKV.defaultMMKV().decodeBool(AppFlags.withdrawWindowShowKey, false)) {
+        if (isAdded() && visible && ServiceLocator.getVersionChecker().hasTurn() && !MMKV.defaultMMKV().decodeBool(AppFlags.withdrawWindowShowKey, false)) {
 
             if (AppFlags.withdrawWindowShown) {
                 EventBus.getDefault().post(new TaggedValue("WITHDRAW_WINDOW_SHOW", null));
@@ -197,7 +197,7 @@ public class ShowTabFragment extends BaseFragment2 {
         if (labels != null && !labels.isEmpty()) {
             for (int index = 0; index < labels.size(); index++) {
                 HomeResponse.Label item = labels.get(index);
-                if (event.labelId == item.getId()) {
+                if (event.flags == item.getId()) {
                     // Clicking the tab goes through onPageSelected, which loads page 1 for an
                     // empty page.
                     tabLayout.getTabAt(index).performClick();

@@ -12,6 +12,8 @@ import com.call.ringdaily.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ad.cache.AdCacheHelper;
+import app.client.core.ui.show.ShowDetailAdapter;
+import app.client.core.ui.show.ShowDetailGuideActivity;
 import app.contacts.utils.ExpiryPrefs;
 import app.contacts.utils.WeakCache;
 import app.dialer.config.AdConfigManager;
@@ -81,7 +83,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
             }
         }else if (requestCode == 100 && resultCode == RESULT_OK) {
             if (adapter != null) {
-                adapter.handleSetRingtoneClick();
+                adapter.onSetRingBtnClicked();
             }
         }else if (requestCode == 101) {
             EventBus.getDefault().post(new TaggedValue("REQUEST_STORAGE_PERMISSION",null));
@@ -160,7 +162,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // initViews may call finish() and return early. The ad calls below still run in that case.
         initViews();
         if (!isVerify){
-            TipActivity.showIfNeeded(this, 100);
+            ShowDetailGuideActivity.showIfNeeded(this, 100);
             AdConfigManager.getInstance().getConfigValue("dialerPlayVideo", this::showPlayVideoAd);
         }
 
@@ -186,7 +188,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                 hasNextPage = argsBundle.getBoolean("BUNDLE_NEXT_PAGE");
                 // Verify mode starts with false here. Only videoType 3 with another page passes
                 // true below.
-                refreshLayout.ᰙ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) {
                     // If the cache has no entry, showList stays null and the activity finishes
                     // below.
@@ -215,7 +217,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         }
                     }
                     if(hasNextPage){
-                        refreshLayout.ᰙ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -233,9 +235,9 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
             return;
         }
 
-        refreshLayout.ᅑ(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.㞑(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapPagerLayoutManager(this, 1);
         layoutManager.setCallback(this);
 
@@ -247,7 +249,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // onFinished later starts playback at this same currentPos.
         recyclerView.scrollToPosition(currentPos);
 
-        refreshLayout.ㄲ(new uf00_2() {
+        refreshLayout.setOnLoadMoreListener(new uf00_2() {
             @Override
             public void സ(u27f_2 refreshEvent) {
                 if(isVerify){
@@ -257,20 +259,20 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         @Override
                         public void onSuccess(HomeResponse.Model data) {
                             if (data==null||data.getShow()==null || adapter==null) {
-                                refreshLayout.㑊(false);
+                                refreshLayout.finishLoadMore(false);
                             }else{
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.㑊(true);
+                                refreshLayout.finishLoadMore(true);
                                 if(data.isNextPage()){
-                                    refreshLayout.ᰙ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 }else{
-                                    refreshLayout.ᰙ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             }
                         }
                         @Override
                         public void error() {
-                            refreshLayout.㑊(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }else{
@@ -278,15 +280,15 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         @Override
                         public void onSuccess(HomeResponse.Model data) {
                             if (data==null||data.getShow()==null || adapter==null) {
-                                refreshLayout.㑊(false);
+                                refreshLayout.finishLoadMore(false);
                             }else{
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.㑊(true);
+                                refreshLayout.finishLoadMore(true);
                             }
                         }
                         @Override
                         public void error() {
-                            refreshLayout.㑊(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -312,8 +314,8 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // In verify mode only scrolling is toggled. The refresh-layout flags are left to the
         // load-more results.
         if (!isVerify) {
-            refreshLayout.ᰙ(enable);
-            refreshLayout.ᅑ(enable);
+            refreshLayout.setEnableLoadMore(enable);
+            refreshLayout.setEnableRefresh(enable);
         }
         layoutManager.setScrollEnabled(enable);
     }
@@ -354,7 +356,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
             pageReleased = true;
         }
         if (adapter != null) {
-            adapter.stopVideoAt(position);
+            adapter.releaseVideoAt(position);
         }
     }
 
@@ -438,7 +440,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
     public final int getAdType(JSONObject data) {
         // Logged-in users read D0AdType and others read D1AdType. Any value other than 1 or 2,
         // including a missing key (optInt gives 0) or null data, yields 3.
-        boolean isLogin = WalletViewModel.getInstance().getUserProfile() != null && WalletViewModel.getInstance().getUserProfile().isLoggedIn;
+        boolean isLogin = WalletViewModel.getInstance().getUserProfile() != null && WalletViewModel.getInstance().getUserProfile().isWechatBound();
         if(isLogin){
             if(data != null){
                 final int adType = data.optInt("D0AdType");
