@@ -140,7 +140,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             getWeight("hxeuocvii");
             llBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(llBtn, () -> finishWithData(topBtn));
         } else {
