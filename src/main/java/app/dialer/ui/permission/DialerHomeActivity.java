@@ -129,7 +129,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         @Override
         public void onActivityCreated(@NonNull final Activity activity, @Nullable Bundle bundle) {
             super.onActivityCreated(activity, bundle);
-            if (PermissionActivity.class.getName().equals(activity.getLocalClassName()) && AdSdk.getLogger().isEnabled()) {
+            if (PermissionActivity.class.getName().equals(activity.getLocalClassName()) && AdSdk.getLogger().hasTurn()) {
                 AdConfigManager.getInstance().checkAdSwitch("permissionback", zArr -> {
                     // zArr[0] turns the ad on; zArr[1] then picks the fullscreen interstitial over
                     // the reward video.

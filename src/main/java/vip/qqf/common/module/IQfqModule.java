@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 
@@ -18,6 +20,11 @@ public interface IQfqModule {
      * Config name to module class, filled by registerModule and by the module tables.
      */
     HashMap<String, Class<? extends IQfqModule>> moduleMap = new HashMap<>();
+
+    /**
+     * Class names of the activities over which the back-from-background splash is not shown.
+     */
+    Set<String> splashWhiteList = new HashSet<>();
 
     /**
      * A later registration under the same name replaces the earlier one.

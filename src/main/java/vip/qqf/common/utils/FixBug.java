@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.smtt.utils.Md5Utils;
 
-import host.base.app.SdkBaseApplication;
+import app.sdk.base.SdkBaseApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -2,7 +2,7 @@ package vip.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import dialer.core.ui.module.WebModule;
+import app.module.WebModule;
 import app.module.QfqSettingModule;
 
 import vip.qqf.common.module.IQfqModule;

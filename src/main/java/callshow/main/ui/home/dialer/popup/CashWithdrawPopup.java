@@ -57,7 +57,7 @@ public class CashWithdrawPopup extends BaseResultPopup {
         // branch.
         if (nativeCjsShown == null) {
             probeInt();
-            if (AdSdk.getLogger().isEnabled() && setResult) {
+            if (AdSdk.getLogger().hasTurn() && setResult) {
                 List<IQfqModule> modules = ModuleManager.getInstance().getModules();
                 if (modules != null) {
                     for (IQfqModule module : modules) {
