@@ -559,7 +559,7 @@ public class SdkManager {
             sdkInfo.setMemberId(AppSettings.getModelId());
 
             sdkInfo.setCsjId(AppSettings.getCsjPlatformId());
-            sdkInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled());
+            sdkInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled() ? 1 : 0);
         }
         QfqSdkInfo appInfo = new QfqSdkInfo();
         appInfo.setDebug(config.isDebug());
@@ -580,7 +580,7 @@ public class SdkManager {
         appInfo.setQfqDataLoader(new DataLoaderAdapter());
         appInfo.setQfqNetworkLoader(new NetworkLoaderAdapter());
         appInfo.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
-        appInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled());
+        appInfo.setAdPopConfirm(AppSettings.isAdPopConfirmEnabled() ? 1 : 0);
         // 融合SDK初始化结束
         QfqBaseInitializer.notifySdkInitSuccess(appInfo);
 
