@@ -40,8 +40,9 @@ for aar in "$T"/aars/*.aar; do
   unpack "$aar" "$T/classes"
 done
 for aar in "$T"/test-aars/*.aar; do [ -e "$aar" ] && unpack "$aar" "$T/test-classes"; done
+ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
-  "${RES_ARGS[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  "${RES_ARGS[@]}" ${ASSETS[@]+"${ASSETS[@]}"} -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$EXTRA" -F "$T/resources.ap_"
 ROOT=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

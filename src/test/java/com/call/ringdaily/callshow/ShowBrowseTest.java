@@ -1,0 +1,98 @@
+package com.call.ringdaily.callshow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.call.ringdaily.R;
+import com.call.ringdaily.testing.TestBackend;
+import com.call.ringdaily.testing.Waits;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.client.core.ui.show.ShowSubFragment;
+import app.client.core.ui.show.ShowTabFragment;
+import backend.BackendServer;
+import com.telderix.app.data.HomeResponse;
+import dialer.core.main.ui.detail.ShowDetailActivity;
+
+/** Job "browse shows by category on the DIALER tab and open one full screen". */
+@RunWith(RobolectricTestRunner.class)
+public class ShowBrowseTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TestBackend.start();
+    }
+
+    @Test
+    public void dialerTabShowsCategoriesPagesLikesAndOpensAShow() throws Exception {
+        CallShowApp.started();
+        AppCompatActivity home = CallShowApp.openTab("DIALER");
+        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().get(0);
+        Waits.until("the category tabs", () -> tab.pagerAdapter != null);
+
+        List<String> categories = new ArrayList<>();
+        for (int i = 0; i < tab.pagerAdapter.getCount(); i++) {
+            categories.add(String.valueOf(tab.pagerAdapter.getPageTitle(i)));
+        }
+        assertEquals(List.of("推荐", "热门", "搞笑", "情侣"), categories);
+
+        ShowSubFragment first = (ShowSubFragment) tab.pagerAdapter.getPage(0);
+        Waits.until("the first page's grid", () -> first.recyclerView != null && first.recyclerView.getChildCount() > 0);
+        // the shows that come with the app go in front of the first online page
+        assertEquals(List.of("经典来电", "热辣舞步", "夏日海风", "爱的告白", "星空下", "城市夜景"), titles(first.shows));
+        assertEquals("经典来电", text(first.recyclerView.getChildAt(0), R.id.tv_show_title));
+        assertEquals("2.05w", text(first.recyclerView.getChildAt(0), R.id.tv_like_count));
+
+        View liked = first.recyclerView.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("1.00w", text(liked, R.id.tv_like_count));
+        liked.findViewById(R.id.iv_show_like).performClick();
+        Waits.until("the like on the server", () -> backend.requests().stream().anyMatch(p -> p.endsWith("show/like-toggle")));
+        Waits.until("the liked count", () -> "1.01w".equals(text(first.recyclerView.findViewHolderForAdapterPosition(3).itemView, R.id.tv_like_count)));
+
+        first.refreshLayout.autoLoadMore();
+        Waits.until("the second page", () -> first.shows.size() == 10);
+        assertEquals(List.of("樱花雨", "巨星登场", "雨后彩虹", "爱你一万年"), titles(first.shows).subList(6, 10));
+
+        first.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ShowDetailActivity.class.getName(), opened.getComponent().getClassName());
+        Bundle args = opened.getBundleExtra("argument_bundle");
+        assertEquals(2, args.getInt("BUNDLE_CURRENT_ITEM_POS"));
+        assertEquals(1, args.getInt("BUNDLE_LABEL_ID"));
+        assertEquals(2, args.getInt("BUNDLE_CURRENT_PN"));
+        @SuppressWarnings("unchecked")
+        List<HomeResponse.Show> list = (List<HomeResponse.Show>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+        assertEquals("夏日海风", list.get(2).getTitle());
+        assertTrue(list.get(3).getStar().isIslike());
+    }
+
+    static List<String> titles(List<HomeResponse.Show> shows) {
+        List<String> titles = new ArrayList<>();
+        for (HomeResponse.Show show : shows) {
+            titles.add(show.getTitle());
+        }
+        return titles;
+    }
+
+    static String text(View item, int id) {
+        return ((TextView) item.findViewById(id)).getText().toString();
+    }
+}
