@@ -3,7 +3,15 @@ package com.call.ringdaily.callshow;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -14,12 +22,23 @@ import com.call.ringdaily.testing.Waits;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.call.CallShowManager;
+import client.ringtone.module.service.NotificationWatcherService;
+import app.show.data.ShowRepository;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -49,6 +68,7 @@ final class CallShowApp {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(RUNTIME_PERMISSIONS);
         QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-callshow");
+        Robolectric.setupContentProvider(PhoneMediaStore.class, "media");
         SdkManager.getInstance().onPermissionRequested(app);
         Waits.until("the SDK start", () -> SdkManager.getInstance().isInitSuccess());
         return app;
@@ -60,12 +80,114 @@ final class CallShowApp {
      */
     static void freshProcess() throws Exception {
         CallShowManager.instance = null;
-        for (String name : new String[]{"lastRunByKey", "lastRunByView"}) {
-            Field field = QfqFunctionUtil.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((Map<?, ?>) field.get(null)).clear();
-        }
+        clear(QfqFunctionUtil.class, null, "lastRunByKey");
+        clear(QfqFunctionUtil.class, null, "lastRunByView");
+        clear(ShowRepository.class, ShowRepository.getInstance(), "showIndex");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 10));
+        PLAYERS.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
+    }
+
+    /** The players the app made, in order. */
+    static final List<ShadowMediaPlayer> PLAYERS = new ArrayList<>();
+
+    /** Whether a player of the app plays this path or URL now. */
+    static boolean playing(String source) {
+        for (ShadowMediaPlayer player : PLAYERS) {
+            if (player.getState() == ShadowMediaPlayer.State.STARTED
+                    && DataSource.toDataSource(source).equals(player.getDataSource())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits for the condition while the app's clock runs (animations, delayed steps). */
+    static void until(String what, BooleanSupplier condition) {
+        Waits.until(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The next screen this activity opens, waiting for the app to get there. */
+    static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        Waits.until("a screen opened by " + activity.getClass().getSimpleName(), () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            next[0] = shadowOf(activity).getNextStartedActivity();
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /**
+     * The user goes through each system settings screen the permission screen opens, turns the setting
+     * on there and comes back, until the permission screen asks for nothing more.
+     */
+    static void grantOnSettingsScreens(Activity permissions) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int round = 0; round < 10 && !permissions.isFinishing(); round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ShadowActivity.IntentForResult asked = shadowOf(permissions).getNextStartedActivityForResult();
+            if (asked == null) {
+                continue;
+            }
+            String action = String.valueOf(asked.intent.getAction());
+            if (action.equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+                ShadowSettings.setCanDrawOverlays(true);
+            } else if (action.equals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")) {
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                        new ComponentName(app, NotificationWatcherService.class).flattenToString());
+            }
+            shadowOf(permissions).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The text of the result popup showing over the screens (its tv01), null while none shows. */
+    static String popupText() {
+        View text = shown(R.id.tv01);
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    /** The view with this id shown in any window (screens, popups, overlays), null if none. */
+    static View shown(int id) {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View found = find(WindowManagerGlobal.getInstance().getRootView(name), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a URL serves, as the app would download it. */
+    static byte[] fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static void clear(Class<?> type, Object owner, String mapField) throws Exception {
+        Field field = type.getDeclaredField(mapField);
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(owner)).clear();
     }
 
     /** A home screen showing the tab of this module name, as the bottom bar selects it. */
