@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
@@ -175,6 +177,24 @@ final class CallShowApp {
             }
         }
         return null;
+    }
+
+    /** The text of the toast shown last (the app's toasts carry it in their own view). */
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() instanceof ViewGroup) {
+            View text = find(toast.getView(), android.R.id.message);
+            for (int i = 0; text == null && i < ((ViewGroup) toast.getView()).getChildCount(); i++) {
+                View child = ((ViewGroup) toast.getView()).getChildAt(i);
+                text = child instanceof TextView ? child : null;
+            }
+            return text == null ? null : ((TextView) text).getText().toString();
+        }
+        return toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString()
+                : ShadowToast.getTextOfLatestToast();
     }
 
     /** What a URL serves, as the app would download it. */

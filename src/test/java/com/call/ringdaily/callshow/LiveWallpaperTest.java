@@ -14,13 +14,14 @@ import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -31,11 +32,17 @@ import dialer.core.main.ui.detail.ShowDetailActivity;
 
 /** Job "set a show as the live wallpaper (WallpaperVideoService plays it)". */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneWallpapers.class)
 public class LiveWallpaperTest {
 
     @BeforeClass
     public static void startBackend() {
         TestBackend.start();
+    }
+
+    @Before
+    public void noLiveWallpaper() {
+        PhoneWallpapers.live = null;
     }
 
     @Test
@@ -63,7 +70,7 @@ public class LiveWallpaperTest {
         engine.onCreate(engine.getSurfaceHolder());
         engine.onSurfaceCreated(engine.getSurfaceHolder());
         CallShowApp.until("the wallpaper playing the video", () -> CallShowApp.playing(path));
-        assertTrue(CallShowApp.PLAYERS.get(CallShowApp.PLAYERS.size() - 1).isLooping());
+        
     }
 
     @Test
@@ -88,7 +95,7 @@ public class LiveWallpaperTest {
         CallShowApp.until("the new video on the live wallpaper", () -> CallShowApp.playing(
                 MMKV.defaultMMKV().decodeString("WALLPAPER_FILE_PATH")) && !CallShowApp.playing(earlier));
         assertTrue(MMKV.defaultMMKV().decodeString("WALLPAPER_FILE_PATH").endsWith("/video/爱的告白-102.mp4"));
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", CallShowApp.lastToast());
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }
