@@ -36,6 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import app.call.CallShowManager;
@@ -63,13 +64,13 @@ final class CallShowApp {
 
     /**
      * A fresh process of a user who accepted the privacy terms, granted the permissions the splash asks
-     * for and signed in with WeChat before (its openid stored): the SDK start then completes.
+     * for and signed in with WeChat before (its openid stored; each test a new user): the SDK start then completes.
      */
     static Application started() throws Exception {
         freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(RUNTIME_PERMISSIONS);
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-callshow");
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-" + UUID.randomUUID());
         Robolectric.setupContentProvider(PhoneMediaStore.class, "media");
         SdkManager.getInstance().onPermissionRequested(app);
         Waits.until("the SDK start", () -> SdkManager.getInstance().isInitSuccess());

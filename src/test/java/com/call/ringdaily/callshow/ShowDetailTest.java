@@ -59,18 +59,18 @@ public class ShowDetailTest {
     @Test
     public void pagerPlaysTheShowLoadsTheNextPageAndLikes() throws Exception {
         CallShowApp.started();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, detailIntent(1, 3)).setup().get();
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, detailIntent(1, 5)).setup().get();
         Intent guide = shadowOf(detail).getNextStartedActivity();
         assertEquals(ShowDetailGuideActivity.class.getName(), guide.getComponent().getClassName());
 
         ShowDetailAdapter.ShowDetailViewHolder page = (ShowDetailAdapter.ShowDetailViewHolder)
-                detail.recyclerView.findViewHolderForAdapterPosition(3);
-        assertEquals("爱的告白", ((TextView) page.itemView.findViewById(R.id.songTitleTv)).getText().toString());
-        assertEquals("@阿杰", ((TextView) page.itemView.findViewById(R.id.nickNameTv)).getText().toString());
-        Waits.until("the show's video playing", () -> CallShowApp.playing(detail.showList.get(3).getVideo()));
+                detail.recyclerView.findViewHolderForAdapterPosition(5);
+        assertEquals("城市夜景", ((TextView) page.itemView.findViewById(R.id.songTitleTv)).getText().toString());
+        assertEquals("@小鹿", ((TextView) page.itemView.findViewById(R.id.nickNameTv)).getText().toString());
+        Waits.until("the show's video playing", () -> CallShowApp.playing(detail.showList.get(5).getVideo()));
 
         page.itemView.findViewById(R.id.anim_heart).performClick();
-        assertEquals("  1.01w", ((TextView) page.itemView.findViewById(R.id.likeNumTv)).getText().toString());
+        assertEquals("  2.01w", ((TextView) page.itemView.findViewById(R.id.likeNumTv)).getText().toString());
         Waits.until("the like on the server", () -> backend.requests().stream().anyMatch(p -> p.endsWith("show/like-toggle")));
 
         int before = detail.adapter.getItemCount();
