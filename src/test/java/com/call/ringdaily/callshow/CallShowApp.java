@@ -124,12 +124,19 @@ final class CallShowApp {
         return next[0];
     }
 
+    /** The user turned on, in the phone's settings, drawing over other apps and notification access for the app. */
+    static void specialAccessOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationWatcherService.class).flattenToString());
+    }
+
     /**
      * The user goes through each system settings screen the permission screen opens, turns the setting
      * on there and comes back, until the permission screen asks for nothing more.
      */
     static void grantOnSettingsScreens(Activity permissions) {
-        Application app = RuntimeEnvironment.getApplication();
         for (int round = 0; round < 10 && !permissions.isFinishing(); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ShadowActivity.IntentForResult asked = shadowOf(permissions).getNextStartedActivityForResult();
@@ -140,8 +147,9 @@ final class CallShowApp {
             if (action.equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
                 ShadowSettings.setCanDrawOverlays(true);
             } else if (action.equals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")) {
-                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                        new ComponentName(app, NotificationWatcherService.class).flattenToString());
+                Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                        "enabled_notification_listeners",
+                        new ComponentName(RuntimeEnvironment.getApplication(), NotificationWatcherService.class).flattenToString());
             }
             shadowOf(permissions).receiveResult(asked.intent, Activity.RESULT_OK, null);
         }
