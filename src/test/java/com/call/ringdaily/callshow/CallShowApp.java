@@ -41,6 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import app.call.CallShowManager;
 import client.ringtone.module.service.NotificationWatcherService;
+import dialer.core.main.ui.detail.ShowDetailActivity;
 import app.show.data.ShowRepository;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import vip.qqf.common.dto.QfqModuleConfig;
@@ -82,6 +83,13 @@ final class CallShowApp {
      * window, the click throttles) starts empty. The phone's media engine knows how to play any file.
      */
     static void freshProcess() throws Exception {
+        // the pagers of earlier processes are gone: their adapters leave EventBus as on a detach
+        for (ShowDetailActivity detail : DETAILS) {
+            if (detail.recyclerView != null) {
+                detail.recyclerView.setAdapter(null);
+            }
+        }
+        DETAILS.clear();
         CallShowManager.instance = null;
         clear(QfqFunctionUtil.class, null, "lastRunByKey");
         clear(QfqFunctionUtil.class, null, "lastRunByView");
@@ -89,6 +97,15 @@ final class CallShowApp {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 10));
         PLAYERS.clear();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
+    }
+
+    private static final List<ShowDetailActivity> DETAILS = new ArrayList<>();
+
+    /** The full-screen pager opened with this intent. */
+    static ShowDetailActivity detail(Intent intent) {
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
+        DETAILS.add(detail);
+        return detail;
     }
 
     /** The players the app made, in order. */

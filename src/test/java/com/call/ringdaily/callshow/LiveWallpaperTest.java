@@ -48,8 +48,7 @@ public class LiveWallpaperTest {
     @Test
     public void wallpaperButtonDownloadsTheVideoAndTheWallpaperServicePlaysIt() throws Exception {
         CallShowApp.started();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
-                ShowDetailTest.detailIntent(1, 3)).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(ShowDetailTest.detailIntent(1, 3));
         shadowOf(detail).getNextStartedActivity();
         String video = detail.showList.get(3).getVideo();
         ShowDetailAdapter.ShowDetailViewHolder page = (ShowDetailAdapter.ShowDetailViewHolder)
@@ -86,8 +85,7 @@ public class LiveWallpaperTest {
         engine.onSurfaceCreated(engine.getSurfaceHolder());
         CallShowApp.until("the earlier wallpaper playing", () -> CallShowApp.playing(earlier));
 
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
-                ShowDetailTest.detailIntent(1, 3)).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(ShowDetailTest.detailIntent(1, 3));
         shadowOf(detail).getNextStartedActivity();
         ((ShowDetailAdapter.ShowDetailViewHolder) detail.recyclerView.findViewHolderForAdapterPosition(3))
                 .itemView.findViewById(R.id.cl_wallpaper).performClick();

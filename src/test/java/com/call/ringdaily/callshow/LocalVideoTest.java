@@ -65,7 +65,7 @@ public class LocalVideoTest {
         Intent full = shadowOf(home).getNextStartedActivity();
         Bundle args = full.getBundleExtra("argument_bundle");
         assertEquals(1, args.getInt("BUNDLE_VIDEO_TYPE"));
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, full).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(full);
         CallShowApp.until("the video playing", () -> CallShowApp.playing(beach));
         assertTrue(detail.showList.get(2).isLocalData());
     }

@@ -80,8 +80,7 @@ public class PermissionScreensTest {
     @Test
     public void leavingThePermissionScreenWithoutTheAccessReportsTheShowNotSet() throws Exception {
         CallShowApp.started();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
-                ShowDetailTest.detailIntent(1, 3)).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(ShowDetailTest.detailIntent(1, 3));
         shadowOf(detail).getNextStartedActivity();
         detail.recyclerView.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.setPRingBtn).performClick();
         Intent asked = CallShowApp.nextStarted(detail);

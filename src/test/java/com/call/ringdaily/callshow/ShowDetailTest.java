@@ -59,7 +59,7 @@ public class ShowDetailTest {
     @Test
     public void pagerPlaysTheShowLoadsTheNextPageAndLikes() throws Exception {
         CallShowApp.started();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, detailIntent(1, 5)).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(detailIntent(1, 5));
         Intent guide = shadowOf(detail).getNextStartedActivity();
         assertEquals(ShowDetailGuideActivity.class.getName(), guide.getComponent().getClassName());
 
@@ -85,7 +85,7 @@ public class ShowDetailTest {
     @Test
     public void setAsCallShowDownloadsMergesStoresForAllAndShowsTheResult() throws Exception {
         CallShowApp.started();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, detailIntent(1, 3)).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(detailIntent(1, 3));
         shadowOf(detail).getNextStartedActivity();
         HomeResponse.Show show = detail.showList.get(3);
         ShowDetailAdapter.ShowDetailViewHolder page = (ShowDetailAdapter.ShowDetailViewHolder)

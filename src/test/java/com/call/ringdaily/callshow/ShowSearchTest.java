@@ -78,7 +78,7 @@ public class ShowSearchTest {
         Bundle args = full.getBundleExtra("argument_bundle");
         assertEquals(3, args.getInt("BUNDLE_VIDEO_TYPE"));
         assertEquals(5, args.getInt("BUNDLE_CURRENT_ITEM_POS"));
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, full).setup().get();
+        ShowDetailActivity detail = CallShowApp.detail(full);
         assertEquals("设为来电秀", ShowBrowseTest.text(detail.recyclerView.findViewHolderForAdapterPosition(5).itemView, R.id.tv_set_dialer));
         detail.recyclerView.scrollToPosition(7);
         ShowDetailTest.pullUp(detail.refreshLayout);
