@@ -71,6 +71,9 @@ final class CallShowApp {
         freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(RUNTIME_PERMISSIONS);
+        // special access (drawing over apps, notification access) is off until the user turns it on
+        ShadowSettings.setCanDrawOverlays(false);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
         QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-" + UUID.randomUUID());
         Robolectric.setupContentProvider(PhoneMediaStore.class, "media");
         SdkManager.getInstance().onPermissionRequested(app);

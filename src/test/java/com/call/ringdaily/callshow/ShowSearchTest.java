@@ -73,6 +73,8 @@ public class ShowSearchTest {
 
         // a result opens full screen on the search's own list, which loads the next page there too
         RecyclerView results = search.resultList;
+        results.scrollToPosition(5);
+        CallShowApp.until("the sixth result on screen", () -> results.findViewHolderForAdapterPosition(5) != null);
         results.findViewHolderForAdapterPosition(5).itemView.performClick();
         Intent full = shadowOf(search).getNextStartedActivity();
         Bundle args = full.getBundleExtra("argument_bundle");
