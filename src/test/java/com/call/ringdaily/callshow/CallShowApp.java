@@ -18,6 +18,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.Waits;
 
@@ -82,8 +84,8 @@ final class CallShowApp {
     }
 
     /**
-     * Each test is a new app process on the phone: what the process keeps in static memory (the call-show
-     * window, the click throttles) starts empty. The phone's media engine knows how to play any file.
+     * Each test is a new install of the app on the phone: what the process keeps in static memory (the
+     * call-show window, the click throttles, the show index, caches) starts empty. The phone's media engine knows how to play any file.
      */
     static void freshProcess() throws Exception {
         // the pagers of earlier processes are gone: their adapters leave EventBus as on a detach
@@ -93,6 +95,9 @@ final class CallShowApp {
             }
         }
         DETAILS.clear();
+        // a new install: nothing cached on disk or in memory yet
+        CacheDiskStaticUtils.clear();
+        CacheMemoryStaticUtils.clear();
         CallShowManager.instance = null;
         clear(QfqFunctionUtil.class, null, "lastRunByKey");
         clear(QfqFunctionUtil.class, null, "lastRunByView");

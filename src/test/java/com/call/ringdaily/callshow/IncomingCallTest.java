@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 
@@ -53,7 +52,6 @@ public class IncomingCallTest {
         app = CallShowApp.started();
         PhoneTelecom.answered = 0;
         PhoneTelecom.ended = 0;
-        CacheMemoryStaticUtils.clear();
         PhoneContacts.PEOPLE.clear();
         PhoneContacts.PEOPLE.add(new String[]{"张三", "138 0013-8000"});
         Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
@@ -92,6 +90,42 @@ public class IncomingCallTest {
         CallEndActivity end = Robolectric.buildActivity(CallEndActivity.class, opened).setup().get();
         assertEquals("来电秀显示成功!", ((TextView) end.findViewById(R.id.tv01)).getText().toString());
         CallShowApp.until("the feed ad", () -> ((android.view.ViewGroup) end.findViewById(R.id.feed_view)).getChildCount() > 0);
+    }
+
+    @Test
+    public void hangingUpEndsTheCallAndAnUnansweredCallOpensNoCallEndScreen() throws Exception {
+        ring(CALLER);
+        CallShowApp.until("the call show over the screen", () -> CallShowApp.shown(R.id.end_call) != null);
+        CallShowApp.shown(R.id.end_call).performClick();
+        assertEquals(1, PhoneTelecom.ended);
+        assertEquals(0, PhoneTelecom.answered);
+        assertNull(CallShowApp.shown(R.id.video_view));
+        phone(TelephonyManager.CALL_STATE_IDLE, CALLER);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertNull(alarms.peekNextScheduledAlarm());
+
+        // the next call shows again
+        ring(CALLER);
+        CallShowApp.until("the next call's show", () -> CallShowApp.shown(R.id.end_call) != null);
+    }
+
+    @Test
+    public void aCallerWithoutTheirOwnShowGetsTheShowSetForEverybody() throws Exception {
+        ring("10086");
+        CallShowApp.until("the call show over the screen", () -> "10086".equals(text(R.id.number_tv)));
+        assertEquals("", text(R.id.name_tv));
+        assertTrue(CallShowApp.playing(forAll));
+    }
+
+    @Test
+    public void withNoShowSetACallShowsNothing() throws Exception {
+        PhoneStore.getInstance().savePhone(new UserRingModel());
+        ring("10086");
+        CallShowApp.until("a moment", () -> true);
+        assertNull(CallShowApp.shown(R.id.video_view));
+        phone(TelephonyManager.CALL_STATE_IDLE, "10086");
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 
     private void ring(String number) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,9 @@ import java.util.List;
 
 import app.client.core.ui.show.ShowSubFragment;
 import app.client.core.ui.show.ShowTabFragment;
+import app.flags.AppFlags;
+import com.tencent.mmkv.MMKV;
+import vip.qqf.common.utils.QfqStringUtil;
 import backend.BackendServer;
 import com.telderix.app.data.HomeResponse;
 import dialer.core.main.ui.detail.ShowDetailActivity;
@@ -82,6 +86,41 @@ public class ShowBrowseTest {
         List<HomeResponse.Show> list = (List<HomeResponse.Show>) args.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
         assertEquals("夏日海风", list.get(2).getTitle());
         assertTrue(list.get(3).getStar().isIslike());
+    }
+
+    @Test
+    public void categoriesFromTheAllButtonAndBundledShowsStayOnThePhone() throws Exception {
+        CallShowApp.started();
+        AppCompatActivity home = CallShowApp.openTab("DIALER");
+        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().get(0);
+        CallShowApp.until("the category tabs", () -> tab.pagerAdapter != null);
+        ShowSubFragment first = (ShowSubFragment) tab.pagerAdapter.getPage(0);
+        CallShowApp.until("the first page's grid", () -> first.recyclerView.getChildCount() > 0);
+
+        // liking a show that came with the app stays on the phone
+        int likesBefore = (int) backend.requests().stream().filter(p -> p.endsWith("show/like-toggle")).count();
+        first.recyclerView.getChildAt(0).findViewById(R.id.iv_show_like).performClick();
+        HomeResponse.Model stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList"),
+                HomeResponse.Model.class);
+        assertEquals(9001, stored.getShow().get(0).getId());
+        assertTrue(stored.getShow().get(0).getStar().isIslike());
+        assertEquals(20481, stored.getShow().get(0).getStar().getCount());
+        CallShowApp.until("a moment", () -> true);
+        assertEquals(likesBefore, backend.requests().stream().filter(p -> p.endsWith("show/like-toggle")).count());
+
+        // the "all" button lists the categories, the current one marked, and switches to the one picked
+        tab.tabPopLayout.performClick();
+        CallShowApp.until("the category list", () -> CallShowApp.shown(R.id.gridview) != null);
+        GridView grid = (GridView) CallShowApp.shown(R.id.gridview);
+        assertEquals(4, grid.getAdapter().getCount());
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        assertEquals(1, tab.viewPager.getCurrentItem());
+        ShowSubFragment hot = (ShowSubFragment) tab.pagerAdapter.getPage(1);
+        CallShowApp.until("the category's shows", () -> hot.getItemCount2() == 3);
+        // an online show the app also bundles plays from the bundled file
+        HomeResponse.Show bundled = hot.adapter.shows.get(0);
+        assertEquals("热辣舞步", bundled.getTitle());
+        assertEquals(AppFlags.pendingKey + "/videos/local_201.mp4", bundled.getVideo());
     }
 
     static List<String> titles(List<HomeResponse.Show> shows) {

@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.client.core.ui.show.ShowDetailAdapter;
 import app.dialer.ui.permission.PermissionActivity;
+import app.phone.cache.PhoneDao;
 import app.phone.cache.PhoneStore;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.telderix.app.data.UserRingModel;
@@ -114,6 +115,42 @@ public class ShowDetailTest {
             assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     row.getLong(row.getColumnIndexOrThrow("_id"))), ringtone);
         }
+    }
+
+    @Test
+    public void withNumbersChosenTheShowIsStoredForEachOfThemAlone() throws Exception {
+        CallShowApp.started();
+        CallShowApp.specialAccessOn();
+        ShowDetailActivity detail = CallShowApp.detail(detailIntent(1, 3));
+        shadowOf(detail).getNextStartedActivity();
+        detail.adapter.phoneNumbers = List.of("13800138000", "13900139000");
+        detail.recyclerView.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.setPRingBtn).performClick();
+        CallShowApp.until("the result popup", () -> CallShowApp.popupText() != null);
+
+        assertEquals("来电秀设置成功！", CallShowApp.popupText());
+        for (String number : detail.adapter.phoneNumbers) {
+            List<UserRingModel> stored = PhoneDao.queryPhones(detail, number);
+            assertEquals(1, stored.size());
+            assertTrue(stored.get(0).getVideoLocalPath().endsWith("/video/爱的告白-102.mp4"));
+        }
+        assertEquals(null, PhoneStore.getInstance().loadPhone().getVideoLocalPath());
+    }
+
+    @Test
+    public void aDownloadThatFailsReportsTheShowNotSetAndStoresNothing() throws Exception {
+        CallShowApp.started();
+        CallShowApp.specialAccessOn();
+        ShowDetailActivity detail = CallShowApp.detail(detailIntent(1, 3));
+        shadowOf(detail).getNextStartedActivity();
+        TestBackend.stop();
+        try {
+            detail.recyclerView.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.setPRingBtn).performClick();
+            CallShowApp.until("the result popup", () -> CallShowApp.popupText() != null);
+        } finally {
+            backend = TestBackend.start();
+        }
+        assertEquals("没有权限、网络差\n会导致设置失败！", CallShowApp.popupText());
+        assertEquals(null, PhoneStore.getInstance().loadPhone().getVideoLocalPath());
     }
 
     /** The user's finger drags the view up from near its bottom and lets go. */
