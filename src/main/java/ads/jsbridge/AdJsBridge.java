@@ -40,7 +40,7 @@ import com.media.adsdk.ad.activity.WebViewActivity3;
 
 public class AdJsBridge {
 
-    public WeakReference<QfqWebViewFragment> fragmentRef;
+    public WeakReference<QfqWebViewFragment> fragmentRef = new WeakReference<>(null);
     public WeakReference<HostBridge> hostRef;
 
     public AdJsBridge(HostBridge host) {

@@ -10,10 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.client.sdk.R;
+
 /**
  * The web pages' error page: an image, a message and a reload button, stacked in the middle. The
  * web view fills in the image and the message (RefreshWebView.showErrorPage); the page hooks the
- * reload button.
+ * reload button (id reloadPageBtn, which the web tab page looks up).
  */
 public class NetErrorView extends LinearLayout {
     public ImageView errorImage;
@@ -43,6 +45,7 @@ public class NetErrorView extends LinearLayout {
         addView(errorTitle, titleParams);
 
         TextView reload = new TextView(context);
+        reload.setId(R.id.reloadPageBtn);
         reload.setText("重新加载");
         reload.setTextColor(Color.WHITE);
         reload.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
