@@ -11,14 +11,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
+import com.call.ringdaily.testing.Waits;
+import com.sample.app.launch.PrivacyActivity;
+import com.google.gson.Gson;
 import com.media.adsdk.ad.activity.WebViewActivity;
+import com.media.adsdk.ad.activity.WebViewActivity2;
 import com.media.adsdk.ad.activity.WebViewActivity3;
+
+import java.security.Permission;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,11 +34,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import ad.cache.WebPageLauncher;
 import app.ads.sdk.core.widget.NetErrorView;
 import app.ads.sdk.core.widget.RefreshWebView;
+import client.ringtone.module.web.SpeedupRedpacketFragment;
 import telvenia.wilyyiimu8.wgrkv1.web.BaseWebActivity;
+import telvenia.wilyyiimu8.wgrkv1.web.PolicyDeleteActivity;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** Each page kind opens a page served by the backend stand-in, laid out by its page config. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +124,106 @@ public class WebPagesTest {
         assertEquals("javascript:QFQ.pullToRefreshWeb()", shadowOf(page.getWebView()).getLastLoadedUrl());
         new JsPage(page.getWebView()).call("QFQ", "stopPullToRefresh");
         assertFalse(refresh.isRefreshing());
+    }
+
+    @Test
+    public void x5PageFromScriptOpensWithBothBridges() {
+        Activity host = host();
+        WebPageLauncher.openBindPage(host);
+        WebViewActivity3 bind = open(host, WebViewActivity3.class);
+        new JsPage(bind.getWebView()).call("QFQ2019", "openX5InnerUrl", "https://portal.example/page/task/center",
+                "com.example.notinstalled", "example://task");
+        WebViewActivity2 page = open(bind, WebViewActivity2.class);
+
+        String html = new WebEngine(page.webView).open();
+        assertTrue(html, html.contains("<title>任务中心</title>"));
+        assertEquals(View.GONE, page.loadingView.getVisibility());
+        JsPage script = new JsPage(page.webView);
+        assertNotNull(script.bridge("QFQ"));
+        script.call("QFQ", "onQfqReady");
+        assertEquals("javascript:onShow()", shadowOf((android.webkit.WebView) page.webView.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webTabShowsItsPageAndTellsItWhenShownAndHidden() throws Exception {
+        AppStart.afterSplash();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"赚钱\","
+                + "\"url\":\"https://portal.example/page/task/center\",\"ext\":{\"statusbar\":{\"isPenetrable\":true},"
+                + "\"buttonInfo\":{\"hasRefresh\":false,\"hasPullToRefresh\":true}}}", QfqModuleConfig.class);
+        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WEB").getDeclaredConstructor().newInstance();
+        module.init(home, config);
+        module.onModuleSelected(home, true, true);
+        Waits.until("the tab page", () -> ((QfqFragmentModule) module).getFragment().isResumed());
+        SpeedupRedpacketFragment tab = (SpeedupRedpacketFragment) ((QfqFragmentModule) module).getFragment();
+        Waits.until("the page load", () -> shadowOf((android.webkit.WebView) tab.getWebView().getView()).getLastLoadedUrl() != null);
+
+        String html = new WebEngine(tab.getWebView()).open();
+        assertTrue(html, html.contains("<title>任务中心</title>"));
+        assertEquals(View.GONE, tab.refreshIv.getVisibility());
+        assertTrue(tab.getRefreshLayout().isEnabled());
+        JsPage page = new JsPage(tab.getWebView());
+        assertNotNull(page.bridge("QFQ_SYSTEM"));
+        page.call("QFQ", "onQfqReady");
+        module.onModuleSelected(home, false, true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onHide()", new WebEngine(tab.getWebView()).lastScript());
+        module.onModuleSelected(home, true, true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShow()", new WebEngine(tab.getWebView()).lastScript());
+    }
+
+    @Test
+    public void privacyPolicyPageDeletesTheConsentAndEndsTheApp() {
+        Activity host = host();
+        QfqPreferencesUtil.putBoolean(host, "HAS_SHOW_PRIVACY", true);
+        WebPageLauncher.openPrivacyPolicy(host);
+        PolicyDeleteActivity page = open(host, PolicyDeleteActivity.class);
+        String html = new WebEngine(page.getWebView()).open();
+        assertTrue(html, html.contains("<title>隐私政策</title>"));
+        LinearLayout column = (LinearLayout) page.getSwipeRefreshLayout().getParent();
+        TextView delete = (TextView) column.getChildAt(column.getChildCount() - 1);
+        assertEquals("删除同意政策", delete.getText().toString());
+
+        // The refusal screen answers "agree" (RESULT_OK): nothing changes.
+        delete.performClick();
+        ShadowActivity.IntentForResult disagree = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), disagree.intent.getComponent().getClassName());
+        assertTrue(disagree.intent.getBooleanExtra("SHOW_DISAGREE", false));
+        assertEquals(70, disagree.requestCode);
+        shadowOf(page).receiveResult(disagree.intent, Activity.RESULT_OK, null);
+        assertTrue(PrivacyActivity.hasShownPrivacy(page));
+        assertFalse(page.isFinishing());
+
+        // It answers "disagree, exit the app" (RESULT_CANCELED): the consent is gone and the process ends.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        delete.performClick();
+        disagree = shadowOf(page).getNextStartedActivityForResult();
+        SecurityManager system = System.getSecurityManager();
+        String[] exit = new String[1];
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = "exit " + status;
+                throw new SecurityException(exit[0]);
+            }
+        });
+        try {
+            shadowOf(page).receiveResult(disagree.intent, Activity.RESULT_CANCELED, null);
+        } catch (SecurityException expected) {
+            // the process ends here
+        } finally {
+            System.setSecurityManager(system);
+        }
+        assertEquals("exit 0", exit[0]);
+        assertFalse(PrivacyActivity.hasShownPrivacy(page));
     }
 
     /** The user pulls the page down: the layout shows its spinner and tells its listener. */
