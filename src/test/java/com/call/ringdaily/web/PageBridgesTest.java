@@ -1,0 +1,336 @@
+package com.call.ringdaily.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.call.ringdaily.R;
+import com.call.ringdaily.testing.TestBackend;
+import com.call.ringdaily.testing.Waits;
+import com.media.adsdk.ad.activity.WebViewActivity3;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.util.RequestSigner;
+import app.client.main.debug.DebugInfoActivity;
+import app.client.main.ui.PermissionActivity;
+import app.dialer.ui.permission.DialerHomeActivity;
+import clib.core.common.ui.setting.UserSettingActivity;
+import clib.core.common.ui.wxapi.WXEntryActivity;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import client.ringtone.module.splash.SplashVideoActivity;
+import client.ringtone.module.web.SpeedupRedpacketActivity;
+import popup.sdk.app.internal.ui.reward.PopWindowActivity;
+import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * A page's calls to the four bridges answered: "QFQ" and "QFQ2019" (the ad SDK's), "DRQFQ" (the app's) and
+ * "QFQ_SYSTEM" (the device's), on the speed-up page, which carries all four; the page opens as the home opens
+ * it for a page asking for "qfq_video_withdraw".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageBridgesTest {
+
+    private DialerHomeActivity home;
+    private ActivityController<SpeedupRedpacketActivity> controller;
+    private SpeedupRedpacketActivity page;
+    private WebEngine engine;
+    private JsPage js;
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void openPage() {
+        AppStart.afterSplash();
+        home = Robolectric.buildActivity(DialerHomeActivity.class).setup().get();
+        home.openGamePage("qfq_video_withdraw");
+        controller = Robolectric.buildActivity(SpeedupRedpacketActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        page = controller.get();
+        engine = new WebEngine(page.getWebView());
+        assertTrue(engine.open().contains("<title>加速提现</title>"));
+        js = new JsPage(page.getWebView());
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> opened : pages) {
+            opened.pause().stop().destroy();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> opened = Robolectric.buildActivity(type, intent).setup();
+        pages.add(opened);
+        return opened.get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void storageKeepsWhatThePageWritesForEveryPage() {
+        js.call("QFQ2019", "writeData", "task_level", "7");
+        assertEquals("7", js.call("QFQ2019", "readData", "task_level"));
+
+        WebViewActivity3 other = open(WebViewActivity3.class, new Intent()
+                .putExtra("ext_webView_from_url", "https://portal.example/page/task/center"));
+        assertEquals("7", new JsPage(other.getWebView()).call("QFQ2019", "readData", "task_level"));
+
+        js.call("QFQ2019", "removeData", "task_level");
+        assertNull(js.call("QFQ2019", "readData", "task_level"));
+    }
+
+    @Test
+    public void toastAndLoadingShowOverThePage() {
+        js.call("QFQ", "showToastWithType", 1, "任务完成");
+        assertEquals("任务完成", ShadowToast.getTextOfLatestToast());
+
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        js.call("QFQ", "showLoading", "正在领取", "");
+        assertEquals(views + 1, content.getChildCount());
+        TextView tip = content.getChildAt(views).findViewById(R.id.tip);
+        assertEquals("正在领取", tip.getText().toString());
+        js.call("QFQ", "hideLoading");
+        assertEquals(views, content.getChildCount());
+    }
+
+    @Test
+    public void rewardVideoEndsWithTheResultScript() {
+        js.call("QFQ", "showVideoAdWithType", 4, "reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        idle();
+        assertEquals("javascript:QFQ.onVideoAdClose('948100103')", engine.lastScript());
+
+        js.call("QFQ2019", "showRewardVideo", "np_reward", "{\"actionId\":\"a2\"}");
+        idle();
+        assertEquals("javascript:rewardVideoClose()", engine.lastScript());
+    }
+
+    @Test
+    public void interactionDialogOpensItsAdScreen() {
+        js.call("QFQ", "openInteractionDialog", "dialer_playvideo_interaction", 3,
+                "{\"actionId\":\"a3\",\"taskId\":\"t3\",\"launchActivity\":true}");
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdActionActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals("dialer_playvideo_interaction", dialog.getStringExtra("code"));
+        assertEquals(3, dialog.getIntExtra("type", 0));
+        assertEquals("a3", dialog.getStringExtra("actionId"));
+        assertEquals("t3", dialog.getStringExtra("taskId"));
+
+        // Without its own screen the ad shows over the page.
+        js.call("QFQ", "openInteractionDialog", "dialer_playvideo_interaction", 3, "{\"launchActivity\":false}");
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void popWindowReportsItsButtonToThePageAndCloses() throws Exception {
+        JSONObject dialog = new JSONObject()
+                .put("title", "恭喜获得")
+                .put("desc", "100金币已到账")
+                .put("topButtonInfo", new JSONObject().put("text", "继续赚钱").put("data", "more"))
+                .put("closeButton", new JSONObject().put("time", 0).put("data", "close"));
+        js.call("QFQ", "openDialogWithType", 1, "usercenter_feed", dialog.toString());
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        PopWindowActivity popup = open(PopWindowActivity.class, intent);
+        assertEquals("恭喜获得", popup.titleText.getText().toString());
+        assertEquals("100金币已到账", popup.descText.getText().toString());
+        assertEquals("继续赚钱", popup.buttonText.getText().toString());
+        assertEquals(View.VISIBLE, popup.closeImage.getVisibility());
+
+        popup.buttonText.performClick();
+        idle();
+        assertEquals("javascript:QFQ.onDialogButtonClick('more','" + engine.pageUrl() + "')", engine.lastScript());
+        assertFalse(popup.isFinishing());
+
+        // The page closes its popup itself.
+        js.call("QFQ", "closeDialog", RequestSigner.md5Hex(engine.pageUrl()));
+        idle();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void innerUrlOpensAnSdkPageAndOuterUrlTheBrowser() {
+        js.call("QFQ2019", "openInnerUrl", "https://portal.example/page/task/center", "{\"actionId\":\"a4\"}",
+                "{\"toolbar\":{\"title\":\"任务\",\"toolbarBgColor\":\"#24262C\"}}");
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        WebViewActivity3 task = open(WebViewActivity3.class, inner);
+        assertTrue(new WebEngine(task.getWebView()).open().contains("<title>任务中心</title>"));
+        assertEquals("任务", ((TextView) task.findViewById(R.id.title_tv)).getText().toString());
+
+        js.call("QFQ2019", "openOuterUrl", "https://www.example.com/promo", "{\"actionId\":\"a5\",\"code\":\"c5\"}");
+        Intent outer = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outer.getAction());
+        assertEquals("https://www.example.com/promo", outer.getDataString());
+        assertNull(outer.getComponent());
+    }
+
+    @Test
+    public void switchTabOpensThePageItNames() {
+        js.call("DRQFQ", "switchTab", "QFQ_SETTING");
+        assertEquals(UserSettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        js.call("DRQFQ", "switchTab", "qfqInfo");
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        js.call("DRQFQ", "switchTab", "qsp1");
+        assertEquals(PermissionActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // Any other name goes to the home, which opens its page.
+        js.call("DRQFQ", "switchTab", "qfq_video_withdraw");
+        idle();
+        Intent withdraw = shadowOf(home).getNextStartedActivity();
+        assertEquals(SpeedupRedpacketActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals("https://pages.example/luckybrush/account/withdraw", withdraw.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void logoutForgetsTheWeChatLoginAndStartsOver() {
+        Context app = RuntimeEnvironment.getApplication();
+        js.call("DRQFQ", "logout", "0");
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", null));
+        assertFalse(SdkManager.getInstance().isInitSuccess());
+        assertFalse(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        Intent restart = shadowOf((android.app.Application) app).getNextStartedActivity();
+        assertEquals(SplashVideoActivity.class.getName(), restart.getComponent().getClassName());
+
+        // "1" also closes the account: the next WeChat login is refused.
+        js.call("DRQFQ", "logout", "1");
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+    }
+
+    @Test
+    public void checkUpdateAsksTheBackendAndSaysItIsTheLatest() {
+        js.call("DRQFQ", "checkUpdate");
+        Waits.until("the update check", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bindWeChatSendsTheLoginToWeChatOrSaysItIsMissing() throws Exception {
+        js.call("DRQFQ", "bindWechatOnly");
+        idle();
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals("javascript:bindWechatResult(0)", engine.lastScript());
+
+        // WeChat (the host) is on the phone: the login request goes to it.
+        installWeChat();
+        page.wechatBindRequested = false;
+        js.call("DRQFQ", "bindWechatOnly");
+        idle();
+        Intent request = shadowOf((android.app.Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(request);
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+
+        // WeChat answers with the user's consent: the app logs the user in with it, binds the WeChat and tells
+        // the waiting page.
+        Robolectric.buildActivity(WXEntryActivity.class, weChatAnswer("wx_code_bind")).setup();
+        Waits.until("the bind result", () -> "javascript:bindWechatResult(1)".equals(engine.lastScript()));
+        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** What WeChat sends back to the app's WeChat screen for a granted login. */
+    private static Intent weChatAnswer(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = "sendAuth_com.call.ringdaily";
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp?appid=wx5f3b9c2d8e1a4076";
+        int version = 0x27000D00;
+        return new Intent().putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_wxapi_command_type", 1)
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", version)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, "com.tencent.mm"));
+    }
+
+    @Test
+    public void speedUpOpensTheRoundRedPacketOnceAndRewardPopOpens() {
+        js.call("DRQFQ", "openSpeedupRoundRedpacket");
+        idle();
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(dialog.getBooleanExtra("speedup", false));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        js.call("DRQFQ", "openSpeedupRoundRedpacket");
+        idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        js.call("DRQFQ", "openRewardPop", "{\"title\":\"恭喜获得\",\"reward\":100}");
+        Intent pop = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardPopActivityV2.class.getName(), pop.getComponent().getClassName());
+        assertEquals("{\"title\":\"恭喜获得\",\"reward\":100}", pop.getStringExtra("ext_popwindow_model"));
+    }
+
+    @Test
+    public void deviceInfoAndTheBatteryCallbackAnswerThePage() throws Exception {
+        JSONObject phone = new JSONObject((String) js.call("QFQ_SYSTEM", "getPhoneInfo"));
+        assertEquals("com.call.ringdaily", phone.getString("packageName"));
+        assertEquals(35, phone.getInt("sdkInt"));
+
+        js.call("QFQ_SYSTEM", "registerBatteryCallback", "onBattery");
+        idle();
+        assertEquals("javascript:onBattery(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+
+        // While the page is away the state waits, and it arrives when the page is back.
+        controller.pause();
+        js.call("QFQ_SYSTEM", "registerBatteryCallback", "onPower");
+        idle();
+        assertEquals("javascript:onBattery(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        controller.resume();
+        idle();
+        assertEquals("javascript:onPower(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+    }
+
+    /** Plays WeChat being installed: its package, signed as the WeChat SDK checks. */
+    private static void installWeChat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+}
