@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -25,20 +26,34 @@ import com.google.gson.Gson;
 import com.media.adsdk.ad.activity.WebViewActivity;
 import com.media.adsdk.ad.activity.WebViewActivity2;
 import com.media.adsdk.ad.activity.WebViewActivity3;
+import com.media.adsdk.ad.activity.WebViewHostActivity;
+import com.media.adsdk.ad.activity.PageAdActivity;
+import com.media.adsdk.ad.activity.PopAdActivity;
+import com.media.adsdk.ad.activity.RewardVideoActivity;
+import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
 
 import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.cache.WebPageLauncher;
+import app.dialer.ui.permission.DialerHomeActivity;
+import app.sdk.core.data.bean.AdInfo;
+import app.web.bridge.AdCallback;
+import app.web.bridge.AdCallbackHolder;
+import client.ringtone.module.web.SpeedupRedpacketActivity;
 import app.ads.sdk.core.widget.NetErrorView;
-import app.ads.sdk.core.widget.RefreshWebView;
 import client.ringtone.module.web.SpeedupRedpacketFragment;
 import telvenia.wilyyiimu8.wgrkv1.web.BaseWebActivity;
 import telvenia.wilyyiimu8.wgrkv1.web.PolicyDeleteActivity;
@@ -61,16 +76,58 @@ public class WebPagesTest {
         TestBackend.start();
     }
 
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
     /** The screen the user taps on: a plain activity of the app's process. */
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+    private Activity host() {
+        return build(Activity.class, new Intent());
     }
 
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
+    private <T extends Activity> T open(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no page started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return build(type, intent);
+    }
+
+    private <T extends Activity> T build(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        pages.add(controller);
+        return controller.get();
+    }
+
+    /** The speed-up page, as the home opens it for a page asking for "qfq_video_withdraw". */
+    private SpeedupRedpacketActivity speedupPage() {
+        AppStart.afterSplash();
+        // The home stays open: closing it ends the process (DialerHomeActivity.onDestroy).
+        DialerHomeActivity home = Robolectric.buildActivity(DialerHomeActivity.class).setup().get();
+        home.openGamePage("qfq_video_withdraw");
+        SpeedupRedpacketActivity page = open(home, SpeedupRedpacketActivity.class);
+        assertTrue(new WebEngine(page.getWebView()).open().contains("<title>加速提现</title>"));
+        return page;
+    }
+
+    /** The user pulls the page down: the layout shows its spinner and tells its listener. */
+    static void pullToRefresh(SwipeRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> controller : pages) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        AdCallbackHolder.callback = null;
     }
 
     @Test
@@ -106,24 +163,35 @@ public class WebPagesTest {
 
     @Test
     public void innerPageFromScriptFillsTheScreenWithPullToRefresh() {
-        Activity host = host();
-        WebPageLauncher.openCashoutList(host);
-        WebViewActivity3 list = open(host, WebViewActivity3.class);
-        new JsPage(list.getWebView()).call("QFQ", "openWebModuleWithType", 0, "https://portal.example/page/task/center",
+        SpeedupRedpacketActivity speedup = speedupPage();
+        new JsPage(speedup.getWebView()).call("DRQFQ", "openInnerWeb", "https://portal.example/page/task/center",
                 "{\"statusbar\":{\"isPenetrable\":true},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":true}}");
-        WebViewActivity3 page = open(list, WebViewActivity3.class);
+        BaseWebActivity page = open(speedup, BaseWebActivity.class);
+        assertTrue(page.getIntent().getBooleanExtra("fromweb", false));
 
         String html = new WebEngine(page.getWebView()).open();
         assertTrue(html, html.contains("<title>任务中心</title>"));
         View toolbar = page.findViewById(R.id.toolbar_rl);
         assertTrue(((FrameLayout.LayoutParams) toolbar.getLayoutParams()).topMargin > 0);
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(100, page.getWebView().getSettings().getTextZoom());
         SwipeRefreshLayout refresh = page.getSwipeRefreshLayout();
         assertTrue(refresh.isEnabled());
         pullToRefresh(refresh);
         assertEquals("javascript:QFQ.pullToRefreshWeb()", shadowOf(page.getWebView()).getLastLoadedUrl());
         new JsPage(page.getWebView()).call("QFQ", "stopPullToRefresh");
         assertFalse(refresh.isRefreshing());
+
+        // This page's own DRQFQ opens the next page the same way; type 1 is a plain outside page.
+        JsPage script = new JsPage(page.getWebView());
+        script.call("DRQFQ", "openWebModuleWithType", 0, "https://portal.example/page/help/feedbacklist", null);
+        assertEquals(BaseWebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        script.call("DRQFQ", "openWebModuleWithType", 1, "https://portal.example/page/help/protocol", null);
+        assertEquals(WebViewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // Back on a page that can't go back closes it.
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -226,17 +294,131 @@ public class WebPagesTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(page));
     }
 
-    /** The user pulls the page down: the layout shows its spinner and tells its listener. */
-    static void pullToRefresh(SwipeRefreshLayout layout) {
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            layout.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    @Test
+    public void speedUpPageFromTheHomeIsPenetrableAndPulls() {
+        SpeedupRedpacketActivity page = speedupPage();
+        View toolbar = page.findViewById(R.id.toolbar_rl);
+        assertTrue(((FrameLayout.LayoutParams) toolbar.getLayoutParams()).topMargin > 0);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertTrue(page.getSwipeRefreshLayout().isEnabled());
+        assertEquals(1.0f, page.getResources().getConfiguration().fontScale, 0f);
+    }
+
+    @Test
+    public void hostPageShowsTheWebFragment() {
+        AppStart.afterSplash();
+        WebViewHostActivity host = build(WebViewHostActivity.class, new Intent()
+                .putExtra("ext_webView_from_url", "https://portal.example/page/task/center")
+                .putExtra("ext_webView_pageconfig", "{\"statusbar\":{\"isPenetrable\":true},\"buttonInfo\":{\"hasRefresh\":true}}"));
+        QfqWebViewFragment fragment = (QfqWebViewFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        String html = new WebEngine(fragment.getWebView()).open();
+        assertTrue(html, html.contains("<title>任务中心</title>"));
+        assertEquals(View.VISIBLE, fragment.refreshIv.getVisibility());
+        assertNotNull(new JsPage(fragment.getWebView()).bridge("QFQ2019"));
+    }
+
+    @Test
+    public void pageAdShowsItsAdAndUnlocksCloseAfterTheCountdown() {
+        SpeedupRedpacketActivity speedup = speedupPage();
+        new JsPage(speedup.getWebView()).call("QFQ2019", "openPageAd", "{\"code\":\"np_feed\"}");
+        PageAdActivity ad = open(speedup, PageAdActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ad.adIvLayout.getChildCount() > 0);
+        assertFalse(ad.closeButtonLayout.isEnabled());
+        ad.onBackPressed();
+        assertFalse(ad.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ad.closeButtonLayout.isEnabled());
+        ad.closeButtonLayout.performClick();
+        assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void popAdShowsItsAdWithALockedClose() {
+        SpeedupRedpacketActivity speedup = speedupPage();
+        new JsPage(speedup.getWebView()).call("QFQ2019", "openPopAdWindow", "usercenter_interaction");
+        PopAdActivity ad = open(speedup, PopAdActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ad.container.getChildCount() > 0);
+        assertFalse(ad.closeLayout.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ad.closeLayout.isEnabled());
+        assertEquals(View.VISIBLE, ad.closeLayout.getVisibility());
+    }
+
+    @Test
+    public void selfHostedRewardVideoPlaysItsAdPageAndOpensItsLink() {
+        AppStart.afterSplash();
+        List<String> events = new ArrayList<>();
+        AdCallbackHolder.callback = new RecordingAdCallback(events);
+        RewardVideoActivity video = build(RewardVideoActivity.class, new Intent()
+                .putExtra("code", "reward").putExtra("adInfo", new AdInfo("official_9001", "official", 0)));
+        Waits.until("the ad page", () -> shadowOf(video.webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(video.webView).getLastLoadDataWithBaseURL().data.contains("ad official_9001"));
+
+        // The ad page's script: its length, then that it shows.
+        JsPage script = new JsPage(video.webView);
+        script.call("QFQAd", "onAdVideoInfo", "{\"time\":15}");
+        script.call("QFQAd", "onAdShow");
+        // The skip countdown runs the video's length plus one second.
+        assertEquals("16", video.skipText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        assertEquals(View.VISIBLE, video.skipIcon.getVisibility());
+        assertEquals(View.GONE, video.skipText.getVisibility());
+        assertEquals("javascript:onTimeout()", shadowOf(video.webView).getLastLoadedUrl());
+
+        script.call("QFQAd", "openInnerUrl", "https://portal.example/page/task/center", "{\"title\":\"活动\"}",
+                "{\"code\":\"reward\"}");
+        WebViewActivity3 inner = open(video, WebViewActivity3.class);
+        assertFalse(inner.isFinishing());
+        assertTrue(new WebEngine(inner.getWebView()).open().contains("<title>任务中心</title>"));
+
+        video.closeLayout.performClick();
+        assertTrue(video.isFinishing());
+        assertEquals(List.of("show", "complete", "close"), events);
+    }
+
+    /** What the reward loader that starts the video hears. */
+    private static final class RecordingAdCallback implements AdCallback {
+        private final List<String> events;
+
+        RecordingAdCallback(List<String> events) {
+            this.events = events;
         }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        @Override
+        public void onAdShow() {
+            events.add("show");
+        }
+
+        @Override
+        public void onAdClose() {
+            events.add("close");
+        }
+
+        @Override
+        public void onAdClicked() {
+            events.add("click");
+        }
+
+        @Override
+        public void onVideoComplete() {
+            events.add("complete");
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            events.add("error " + code);
+        }
+
+        @Override
+        public void onAdStatus(String code) {
+        }
+
+        @Override
+        public void onAdEvent(String json) {
+        }
     }
 
     @Test
