@@ -24,7 +24,9 @@ import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.media.adsdk.ad.activity.WebViewActivity3;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
+import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 
 import org.json.JSONObject;
 
@@ -143,6 +145,15 @@ public class PageBridgesTest {
         js.call("QFQ2019", "showRewardVideo", "np_reward", "{\"actionId\":\"a2\"}");
         idle();
         assertEquals("javascript:rewardVideoClose()", engine.lastScript());
+
+        // With its pull dialog first: the dialog shows for its seconds, then the video plays.
+        js.call("QFQ", "pullVideoWithDialog", 1, "{\"adConfig\":{\"time\":3,\"adType\":4,\"adCode\":\"np_reward\"},"
+                + "\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":\"100\",\"unit\":\"金币\"}}");
+        Intent pull = shadowOf(page).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), pull.getComponent().getClassName());
+        assertEquals(3, ((AdDataInfo) pull.getSerializableExtra("ext_pull_video_dialog_model")).adConfig.time);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertEquals("javascript:QFQ.onVideoAdClose('948100105')", engine.lastScript());
     }
 
     @Test
@@ -295,6 +306,15 @@ public class PageBridgesTest {
         js.call("DRQFQ", "openSpeedupRoundRedpacket");
         idle();
         assertNull(shadowOf(page).getNextStartedActivity());
+
+        // The user leaves the red packet without its video: the page hears it, and may open it again.
+        open(RoundRedpacketRewardDialog.class, dialog).onBackPressed();
+        idle();
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(0)", engine.lastScript());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        js.call("DRQFQ", "openSpeedupRoundRedpacket");
+        idle();
+        assertNotNull(shadowOf(page).getNextStartedActivity());
 
         js.call("DRQFQ", "openRewardPop", "{\"title\":\"恭喜获得\",\"reward\":100}");
         Intent pop = shadowOf(page).getNextStartedActivity();
