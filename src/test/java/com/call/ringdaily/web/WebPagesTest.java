@@ -144,8 +144,14 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
         assertFalse(page.getSwipeRefreshLayout().isEnabled());
-        assertNotNull(new JsPage(page.getWebView()).bridge("QFQ"));
         assertNotNull(new JsPage(page.getWebView()).bridge("QFQ2019"));
+
+        // The page sets its own toolbar.
+        new JsPage(page.getWebView()).call("QFQ", "setupWebPageConfig",
+                "{\"toolbar\":{\"title\":\"提现记录\",\"toolbarBgColor\":\"#24262C\"},\"buttonInfo\":{\"hasClose\":false}}");
+        assertEquals("提现记录", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(0xFF24262C, page.getWindow().getStatusBarColor());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
     }
 
     @Test
@@ -229,18 +235,26 @@ public class WebPagesTest {
         SpeedupRedpacketFragment tab = (SpeedupRedpacketFragment) ((QfqFragmentModule) module).getFragment();
         Waits.until("the page load", () -> shadowOf((android.webkit.WebView) tab.getWebView().getView()).getLastLoadedUrl() != null);
 
-        String html = new WebEngine(tab.getWebView()).open();
+        // The first load fails with the backend down; the error page's reload button loads it.
+        WebEngine engine = new WebEngine(tab.getWebView());
+        TestBackend.stop();
+        assertNull(engine.open());
+        assertEquals(View.VISIBLE, tab.webView.errorView.getVisibility());
+        TestBackend.start();
+        tab.getView().findViewById(R.id.reloadPageBtn).performClick();
+        String html = engine.reloadIfAsked();
         assertTrue(html, html.contains("<title>任务中心</title>"));
+        assertEquals(View.GONE, tab.webView.errorView.getVisibility());
         assertEquals(View.GONE, tab.refreshIv.getVisibility());
         assertTrue(tab.getRefreshLayout().isEnabled());
         JsPage page = new JsPage(tab.getWebView());
         assertNotNull(page.bridge("QFQ_SYSTEM"));
         page.call("QFQ", "onQfqReady");
         module.onModuleSelected(home, false, true);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onHide()", new WebEngine(tab.getWebView()).lastScript());
         module.onModuleSelected(home, true, true);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onShow()", new WebEngine(tab.getWebView()).lastScript());
     }
 
@@ -267,7 +281,7 @@ public class WebPagesTest {
         assertFalse(page.isFinishing());
 
         // It answers "disagree, exit the app" (RESULT_CANCELED): the consent is gone and the process ends.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         delete.performClick();
         disagree = shadowOf(page).getNextStartedActivityForResult();
         SecurityManager system = System.getSecurityManager();
