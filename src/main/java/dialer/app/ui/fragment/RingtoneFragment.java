@@ -151,7 +151,7 @@ public class RingtoneFragment extends BaseFragment2 {
     public boolean handleBackPressed() {
         //网页还能后退时返回 false，否则返回 true
         if (webView != null && webView.canGoBack()) {
-            // This does not navigate. The caller must call goBack on the WebView itself.
+            webView.goBack();
             return false;
         }
         return true;
