@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
 import java.time.Duration;
@@ -65,9 +66,15 @@ public class VirtualCallTest {
         return tab;
     }
 
+    /** A tap after the user's pause (taps on one view within half a second count as one). */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
     /** Opens the screen the tap started for a result, lets the user act on it, and hands its result back. */
     private <T extends Activity> void pick(int row, Class<T> screen, java.util.function.Consumer<T> act) {
-        calling.findViewById(row).performClick();
+        tap(calling.findViewById(row));
         ShadowActivity.IntentForResult request = shadowOf(home.activity).getNextStartedActivityForResult();
         T opened = Robolectric.buildActivity(screen, request.intent).setup().get();
         act.accept(opened);
@@ -78,7 +85,7 @@ public class VirtualCallTest {
 
     /** Types into the name (row ll_person) or number (ll_number) dialog and confirms. */
     private void type(VirtualCallingFragment tab, int row, String text) {
-        calling.findViewById(row).performClick();
+        tap(calling.findViewById(row));
         HomeTabs.idle();
         View dialog = ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("callPersonDialogFragment")).getView();
         ((EditText) dialog.findViewById(R.id.et_content)).setText(text);
@@ -145,5 +152,65 @@ public class VirtualCallTest {
         shown.pause().stop().destroy();
         assertFalse(screen.ringtone.isPlaying());
         assertTrue(vibration.isCancelled());
+    }
+
+    @Test
+    public void anEmptyCallerFallsBackToTheDefaultAndLongOnesAreCut() {
+        VirtualCallingFragment tab = callTab();
+        type(tab, R.id.ll_person, "   ");
+        type(tab, R.id.ll_number, "");
+        assertEquals("未知号码", HomeTabs.text(calling, R.id.tv_person));
+        assertEquals("13800138000", HomeTabs.text(calling, R.id.tv_number));
+
+        type(tab, R.id.ll_person, "一二三四五六七八九十一二三四五六七八九十多出来的字");
+        assertEquals("一二三四五六七八九十一二三四五六七八九十", HomeTabs.text(calling, R.id.tv_person));
+    }
+
+    @Test
+    public void theChosenStartTimeStaysChosen() {
+        callTab();
+        pick(R.id.ll_start_time, VirtualStartTimeActivity.class,
+                screen -> HomeTabs.laidOut(screen.findViewById(R.id.rv_content)).getChildAt(3).findViewById(R.id.cb_select).performClick());
+        assertEquals("30秒", HomeTabs.text(calling, R.id.tv_start_time));
+
+        tap(calling.findViewById(R.id.ll_start_time));
+        Intent again = shadowOf(home.activity).getNextStartedActivityForResult().intent;
+        VirtualStartTimeActivity screen = Robolectric.buildActivity(VirtualStartTimeActivity.class, again).setup().get();
+        RecyclerView options = HomeTabs.laidOut(screen.findViewById(R.id.rv_content));
+        CheckBox chosen = options.getChildAt(3).findViewById(R.id.cb_select);
+        assertTrue(chosen.isChecked());
+        assertFalse(((CheckBox) options.getChildAt(0).findViewById(R.id.cb_select)).isChecked());
+        // tapping the chosen time again neither unchecks it nor closes the screen
+        chosen.performClick();
+        assertTrue(chosen.isChecked());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aSecondBeginWhileACallIsWaitingIsRefused() {
+        callTab();
+        shadowOf(home.activity).clearNextStartedActivities();
+        calling.findViewById(R.id.tv_begin_to_simulate).performClick();
+        tap(calling.findViewById(R.id.tv_begin_to_simulate));
+        assertEquals("已有任务进行中", HomeTabs.text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(shadowOf(home.activity).getNextStartedActivity() != null);
+        assertNull(shadowOf(home.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withBellAndVibrationOffTheCallIsSilent() {
+        callTab();
+        ((CheckBox) calling.findViewById(R.id.cb_bell)).setChecked(false);
+        ((CheckBox) calling.findViewById(R.id.cb_vibration)).setChecked(false);
+        shadowOf(home.activity).clearNextStartedActivities();
+        calling.findViewById(R.id.tv_begin_to_simulate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        VirtualCallingDetailActivity screen = Robolectric.buildActivity(VirtualCallingDetailActivity.class,
+                shadowOf(home.activity).getNextStartedActivity()).setup().get();
+        assertFalse(screen.ringtone.isPlaying());
+        assertFalse(shadowOf(vibrator(screen)).isVibrating());
     }
 }
