@@ -1,0 +1,155 @@
+package com.call.ringdaily.foundation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.call.ringdaily.testing.TestBackend;
+import com.call.ringdaily.testing.Waits;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.umeng.message.PushAgent;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.ads.init.AdSdkManager;
+import app.user.UserInfo;
+import app.user.WalletViewModel;
+import auth.WeChatApiHelper;
+import backend.BackendServer;
+import contentsdk.csj.support.init.AppUpdateProvider;
+import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/** Job "SDK bootstrap": the Application starts the SDK against the backend stand-in and the user logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkBootstrapTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TestBackend.start();
+    }
+
+    @Test
+    public void newUserLogsInThroughWeChatThenTheNextStartLogsInWithTheStoredOpenid() throws Exception {
+        Application app = AppStart.app();
+        AppStart.createProviders();
+        List<Boolean> results = AppStart.listen();
+        AppStart.splashPermissionStep(app);
+
+        // No openid is stored yet: the SDK is up (ad config fetched), but the start needs a WeChat login.
+        Waits.until("the first result", () -> !results.isEmpty());
+        assertFalse(results.contains(true));
+        assertEquals(1, SdkManager.getInstance().getLoginState());
+        assertTrue(SdkManager.getInstance().isLoginRequired());
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        // WeChat's app id comes from the ad config's template (the backend's app config).
+        assertEquals("wx5f3b9c2d8e1a4076", SdkManager.getInstance().getWeChatAppId(app));
+
+        // The login button's request goes to WeChat, which answers the app's entry activity with a code.
+        WeChatHost.install(app);
+        WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
+        SendAuth.Req request = WeChatHost.takeAuthRequest(app);
+        assertEquals("snsapi_userinfo", request.scope);
+        Intent answer = WeChatHost.authAnswer(app, request, BaseResp.ErrCode.ERR_OK, "bootstrap-new-user");
+
+        int before = results.size();
+        Robolectric.buildActivity(WeChatHost.receiver(app, answer), answer).setup();
+        Waits.until("the login", () -> results.size() == before + 1);
+        assertEquals(Boolean.TRUE, results.get(before));
+        assertEquals(4, SdkManager.getInstance().getLoginState());
+        JSONObject weChatUser = new JSONObject(QfqPreferencesUtil.getString(app, "login_wx_info_detail"));
+        String openid = QfqPreferencesUtil.getString(app, "login_wx_openid");
+        assertEquals(weChatUser.getString("openid"), openid);
+        String userId = AdSdkManager.getInstance().getLoginUserId();
+        Waits.until("the user's WeChat profile", () -> {
+            UserInfo user = WalletViewModel.getInstance().getUserProfile();
+            return user != null && userId.equals(user.userId) && user.isWechatBound();
+        });
+        UserInfo user = WalletViewModel.getInstance().getUserProfile();
+        assertTrue(user.newMember);
+        assertEquals(weChatUser.getString("nickname"), user.nickname);
+        // The SDK info announced on success reached the registered initializers (the content SDK's at once,
+        // Umeng push's after Umeng's background init).
+        assertEquals(userId, AppUpdateProvider.getInstance().sdkInfo.getMemberId());
+        Waits.until("Umeng push configured", () -> "telvenia.xbqssi9.dcsypf8".equals(
+                PushAgent.getInstance(app).resourcePackageName));
+
+        // The next start logs in with the stored openid, as the same user.
+        int logins = Collections.frequency(backend.requests(), "/sdk.example/binduser");
+        AppStart.restart(app);
+        List<Boolean> again = AppStart.listen();
+        AppStart.splashPermissionStep(app);
+        Waits.until("the second start's login", () -> again.contains(true));
+        assertFalse(again.contains(false));
+        assertTrue(Collections.frequency(backend.requests(), "/sdk.example/binduser") > logins);
+        assertEquals(userId, AdSdkManager.getInstance().getLoginUserId());
+        Waits.until("the user reloaded", () -> WalletViewModel.getInstance().getUserProfile() != user);
+        assertEquals(userId, WalletViewModel.getInstance().getUserProfile().userId);
+        assertNotSame(user, WalletViewModel.getInstance().getUserProfile());
+    }
+
+    @Test
+    public void aWeChatLoginThatBringsNoOpenidLeavesTheUserLoggedOut() throws Exception {
+        Application app = AppStart.app();
+        List<Boolean> results = AppStart.listen();
+        AppStart.splashPermissionStep(app);
+        Waits.until("the first result", () -> !results.isEmpty());
+        assertEquals(1, SdkManager.getInstance().getLoginState());
+        WeChatHost.install(app);
+        int before = results.size();
+
+        // The user cancels in WeChat.
+        WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
+        Intent cancel = WeChatHost.authAnswer(app, WeChatHost.takeAuthRequest(app), BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        Robolectric.buildActivity(WeChatHost.receiver(app, cancel), cancel).setup();
+        assertEquals(3, SdkManager.getInstance().getLoginState());
+        assertEquals(before + 1, results.size());
+
+        // WeChat answers with a code the server can't exchange.
+        int exchanges = Collections.frequency(backend.requests(), "/main.example/v2/WeiXin/GetUserInfo");
+        WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
+        Intent bad = WeChatHost.authAnswer(app, WeChatHost.takeAuthRequest(app), BaseResp.ErrCode.ERR_OK, "");
+        Robolectric.buildActivity(WeChatHost.receiver(app, bad), bad).setup();
+        Waits.until("the failed exchange", () -> results.size() == before + 2);
+        assertEquals(exchanges + 1, Collections.frequency(backend.requests(), "/main.example/v2/WeiXin/GetUserInfo"));
+        assertFalse(results.contains(true));
+        assertEquals(3, SdkManager.getInstance().getLoginState());
+        assertTrue(SdkManager.getInstance().isLoginRequired());
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+    }
+
+    @Test
+    public void withTheBackendDownAReturningUsersStartReportsFalse() {
+        Application app = AppStart.app();
+        // A returning user: a WeChat login stored the openid.
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-returning-user-offline");
+        TestBackend.stop();
+        try {
+            AppStart.restart(app);
+            List<Boolean> results = AppStart.listen();
+            AppStart.splashPermissionStep(app);
+            Waits.until("a result", () -> !results.isEmpty());
+            assertFalse(results.contains(true));
+            assertFalse(SdkManager.getInstance().isInitSuccess());
+            assertFalse(SdkManager.getInstance().isLoginRequired());
+        } finally {
+            backend = TestBackend.start();
+        }
+    }
+}
