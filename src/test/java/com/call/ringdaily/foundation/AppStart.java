@@ -10,6 +10,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config.ConfigCache;
+import app.config.cache.RemoteConfigBase;
+import app.config2.AppJsonConfigSource;
+import app.config2.PullUpAppConfigSource;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 
 /** The parts of a start that the system and the splash play around the app's own Application. */
@@ -46,5 +50,21 @@ final class AppStart {
         List<Boolean> results = new ArrayList<>();
         SdkManager.getInstance().addCallback(results::add);
         return results;
+    }
+
+    /**
+     * A new process starts with the app's in-memory config caches empty; these are statics, which Robolectric
+     * keeps from one test to the next, while each test gets fresh storage.
+     */
+    static void newProcessConfigMemory() {
+        ConfigCache.config = null;
+        ConfigCache.loading = false;
+        ConfigCache.listeners.clear();
+        for (RemoteConfigBase source : new RemoteConfigBase[]{PullUpAppConfigSource.getInstance(),
+                AppJsonConfigSource.getInstance()}) {
+            source.configData = null;
+            source.requesting = false;
+            source.pendingListeners.clear();
+        }
     }
 }
