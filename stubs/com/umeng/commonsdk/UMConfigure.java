@@ -1,6 +1,6 @@
 /*
- * Stand-in for Umeng's UMConfigure (served as com.umeng.umsdk:common, but its classes fail the JVM's verifier and
- * its start-up thread and crash handler stop the test VM): the members the app calls. It keeps the app key and
+ * Stand-in for Umeng's UMConfigure (served as com.umeng.umsdk:common, but its classes fail the JVM's verifier, and
+ * its start-up thread keeps the test VM from ending): the members the app calls. It keeps the app key and
  * channel given at pre-init and init, as the SDK does before it reports anything.
  */
 package com.umeng.commonsdk;
