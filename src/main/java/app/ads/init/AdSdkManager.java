@@ -28,6 +28,8 @@ import app.sdk.core.common.support.error.RequestError;
 import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.bean.UserInfoBean;
 import net.request.AdCallback;
+import app.analytics.sensors.AppProcessReporter;
+import sdk.sensors.analytics.core.net.queue.SensorsRequestQueue;
 
 /**
  * Holds the SDK's state: the application and its AdConfig, the consent flag, the ad config fetched
@@ -200,6 +202,8 @@ public class AdSdkManager {
                 AnalyticsHelper.trackAppInstall2();
             }
         });
+        AppProcessReporter.sensorsApi = new SensorsRequestQueue();
+        AppProcessReporter.reportIfDue();
     }
 
     private void finish(boolean success, String error) {

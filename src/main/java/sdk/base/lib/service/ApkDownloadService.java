@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import app.ads.util.DeviceUtils;
+import app.ads.util.UrlConfig;
 
 /**
  * 下载更新包（extra "appurl"）并调起安装；一次只下载一个，完成后服务自行结束。
@@ -63,7 +64,7 @@ public class ApkDownloadService extends Service {
         File apk = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(UrlConfig.resolve(url)).openConnection();
             connection.setConnectTimeout(10_000);
             connection.setReadTimeout(30_000);
             if (connection.getResponseCode() / 100 != 2) {

@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
+import app.ads.util.UrlConfig;
 import app.network.http.JsonRequest;
 
 /**
@@ -36,7 +37,7 @@ public class SensorsRequestQueue {
     }
 
     public static JSONObject post(String url, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(UrlConfig.resolve(url)).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(10_000);
