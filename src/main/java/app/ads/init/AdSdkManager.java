@@ -150,6 +150,8 @@ public class AdSdkManager {
             }
         }
         if (succeeded) {
+            // each start of the app with the SDK up is a process visit (AppProcessReporter limits the counting)
+            AppProcessReporter.reportIfDue();
             if (callback != null) {
                 callback.onInitSuccess();
             }
