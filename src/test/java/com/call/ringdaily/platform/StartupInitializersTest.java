@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -30,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
+import app.sdk.callback.SdkInitNotifier;
 import app.user.WalletViewModel;
 import backend.BackendServer;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
@@ -39,7 +43,9 @@ import cn.braretro.lib_umeng.sdk.UmengPushInitializer;
 import contentsdk.csj.support.init.AppUpdateProvider;
 import contentsdk.csj.support.module.DrawVideoFullScreenModule;
 import vip.qfq.bugly.BuglyInitializer;
+import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -65,12 +71,18 @@ public class StartupInitializersTest {
         UMConfigure.preInitialized = false;
         UMConfigure.initialized = false;
         MiPushRegistar.registered = false;
-        // androidx.startup keeps what it has run in a static, which outlives Robolectric's application of a test.
-        Field started = AppInitializer.class.getDeclaredField("sInstance");
-        started.setAccessible(true);
-        started.set(null, null);
-        // Android creates the process's content providers as it starts; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // A new process: androidx.startup and the framework keep what they have run and heard in statics,
+        // which outlive Robolectric's application of a test.
+        set(AppInitializer.class, "sInstance", null);
+        set(QfqBaseInitializer.class, "announcedInfo", null);
+        ((List<?>) get(QfqBaseInitializer.class, "initializers")).clear();
+        QfqService.getInstance().setSdkInfo(null);
+        SdkInitNotifier.getInstance().initResult = null;
+        SdkInitNotifier.getInstance().callbacks.clear();
+        // Android creates the content providers the manifest declares as the process starts; Robolectric
+        // leaves that to the test.
+        Robolectric.buildContentProvider(InitializationProvider.class).create(app.getPackageManager()
+                .getProviderInfo(new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA));
     }
 
     @Test
@@ -119,5 +131,17 @@ public class StartupInitializersTest {
         // content: the content SDK gets the SDK info
         assertTrue(AppUpdateProvider.getInstance().initialized);
         assertEquals(memberId, AppUpdateProvider.getInstance().sdkInfo.getMemberId());
+    }
+
+    private static Object get(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+
+    private static void set(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }
