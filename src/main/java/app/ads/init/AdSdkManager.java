@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import ads.reward.AnalyticsHelper;
 import ads.reward.FlagCallback;
+import app.adrecord.AdRecordManager;
 import app.ads.api.AdConfig;
 import app.ads.api.InitCallback;
 import app.ads.util.AdDispatcher;
@@ -76,6 +77,7 @@ public class AdSdkManager {
             this.context = application;
             this.config = adConfig;
             MMKV.initialize(application);
+            AdRecordManager.getInstance().initDatabase(application);
             this.appInfo = new AppInfo(DeviceUtils.getVersionName(application), adConfig.getChannel(), adConfig.isDebugMode());
             if (permissionFlag) {
                 permissionGranted = true;

@@ -202,9 +202,9 @@ public class AdLoader {
 
         InterstitialLoader adLoader;
         if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getLabel())) {
-            adLoader = AdSdk.getProviderFactory().createInterstitial(adSlotRequest, activity);
-        } else {
             adLoader = AdSdk.getProviderFactory().createFullScreenVideo(adSlotRequest, activity);
+        } else {
+            adLoader = AdSdk.getProviderFactory().createInterstitial(adSlotRequest, activity);
         }
 
         AdListenerWrapper wrappedListener = new AdListenerWrapper(listener) {
@@ -679,9 +679,9 @@ public class AdLoader {
         if (!TextUtils.isEmpty(adConfig.getContentUrl()) && !TextUtils.isEmpty(adConfig.getLabel())) {
             // Neither factory method is given the content URL or closable value. Only which one is
             // called depends on them.
-            videoAdLoader = AdSdk.getProviderFactory().createAdLoader(request, activity);
-        } else {
             videoAdLoader = AdSdk.getProviderFactory().createRequestHandler(request, activity);
+        } else {
+            videoAdLoader = AdSdk.getProviderFactory().createAdLoader(request, activity);
         }
 
         if (videoAdLoader == null) {
