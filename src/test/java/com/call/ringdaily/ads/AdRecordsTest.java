@@ -79,10 +79,9 @@ public class AdRecordsTest {
     public void showsAndClicksOfMediatedAdsAreRecorded() {
         assertEquals("csj_un", channelOf(FEED, 0));
         assertEquals("top_un", channelOf("checkin_RP_reward", 4));
-        FragmentActivity activity = hostActivity();
-        FrameLayout container = showFeed(activity);
+        FrameLayout container = showFeed();
         shownAd(container).performClick();
-        AdLoader.loadRewardedVideoByCode(activity, "checkin_RP_reward", new RewardVideoCallback() {
+        AdLoader.loadRewardedVideoByCode(hostActivity(), "checkin_RP_reward", new RewardVideoCallback() {
             @Override
             public void onVideoShow() {
             }
@@ -115,16 +114,16 @@ public class AdRecordsTest {
         rule.setDisplayCount(2);
         rule.setShowExitNow(true);
         template.setRiskIndicator(rule);
-        FragmentActivity activity = hostActivity();
 
-        showFeed(activity);
-        FrameLayout second = showFeed(activity);
+        showFeed();
+        FrameLayout second = showFeed();
         Intent risk = waitForRiskScreen();
         assertEquals("广告展示次数过多", risk.getStringExtra("TIPS"));
-        assertEquals(7, risk.getIntExtra("TYPE", 0));
+        assertTrue(risk.getBooleanExtra("QUIT", false));
 
         // no ad loads any more
-        FrameLayout third = container(hostActivity());
+        FragmentActivity activity = hostActivity();
+        FrameLayout third = container(activity);
         AdLoader.loadFeedAd(activity, new BannerConfig().setContainer(third).setPlacementId(FEED).setMuted(false), recorder());
         assertEquals(Arrays.asList("error 404"), events);
         assertNull(shownAd(third));
@@ -142,8 +141,7 @@ public class AdRecordsTest {
         AppConfig.RiskIndicator rule = new AppConfig.RiskIndicator();
         rule.setClickManyTimesInterval(2);
         template.setRiskIndicator(rule);
-        FragmentActivity activity = hostActivity();
-        FrameLayout container = showFeed(activity);
+        FrameLayout container = showFeed();
         shownAd(container).performClick();
         Waits.until("the first click's record", () -> records().size() == 2);
         assertNull(shadowOf(application()).peekNextStartedActivity());
@@ -151,26 +149,28 @@ public class AdRecordsTest {
         Intent tip = waitForRiskScreen();
         assertEquals("点击太频繁，请歇一会吧！", tip.getStringExtra("TIPS"));
         assertEquals(false, tip.getBooleanExtra("QUIT", true));
-        showFeed(activity);
+        showFeed();
 
         // a click rate at or over the served one flags the device (without the exit screen): ads stop
         rule = new AppConfig.RiskIndicator();
         rule.setCtrDisplayCount(2);
         rule.setCtr(50);
         template.setRiskIndicator(rule);
-        FrameLayout last = showFeed(activity);
+        FrameLayout last = showFeed();
         shownAd(last).performClick();
         Waits.until("the click rate's risk", () -> AdSdk.getRewardCallback().isLoaded());
         assertNull(shadowOf(application()).peekNextStartedActivity());
-        AdLoader.loadFeedAd(activity, new BannerConfig().setContainer(container(hostActivity()))
+        FragmentActivity activity = hostActivity();
+        AdLoader.loadFeedAd(activity, new BannerConfig().setContainer(container(activity))
                 .setPlacementId(FEED).setMuted(false), recorder());
-        assertTrue(events.toString(), events.contains("error 404"));
+        assertEquals(Arrays.asList("error 404"), events);
     }
 
-    /** Shows a feed ad of FEED on a new container of the activity's window; returns the container. */
-    private FrameLayout showFeed(FragmentActivity activity) {
+    /** Shows a feed ad of FEED on a new screen; returns its container. */
+    private FrameLayout showFeed() {
         events.clear();
-        FrameLayout container = container(hostActivity());
+        FragmentActivity activity = hostActivity();
+        FrameLayout container = container(activity);
         AdLoader.loadFeedAd(activity, new BannerConfig().setContainer(container).setPlacementId(FEED), recorder());
         Waits.until("the feed ad", () -> events.contains("show"));
         events.clear();
