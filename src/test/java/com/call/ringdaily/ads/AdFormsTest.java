@@ -7,7 +7,6 @@ import static com.call.ringdaily.ads.AdsTestSupport.shownAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.util.AttributeSet;
 import android.view.View;
