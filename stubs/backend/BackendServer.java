@@ -53,6 +53,7 @@ public class BackendServer {
         AccountRoutes.register(this);
         AdRoutes.register(this);
         RingRoutes.register(server);
+        AdEventRoutes.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
     }
