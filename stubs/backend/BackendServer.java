@@ -53,6 +53,8 @@ public class BackendServer {
         AccountRoutes.register(this);
         AdRoutes.register(this);
         ReportRoutes.register(this, server);
+        RingRoutes.register(server);
+        AdEventRoutes.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
     }

@@ -1,11 +1,10 @@
 /*
  * Stand-in for the app's backend (for builds, tests and the start command): the report paths: analytics events
- * (sensors/track, and the process visit count SensorsData/Track), ad event reports (ad/event), the push device
- * token (Home/UmengDeviceToken), and the update package that app_update.json names (on its download host).
+ * (sensors/track, and the process visit count SensorsData/Track), the push device token (Home/UmengDeviceToken),
+ * and the update package that app_update.json names (on its download host).
  */
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -45,8 +44,6 @@ public final class ReportRoutes {
         server.route("sensors/track", routes::track);
         // AppProcessReporter.reportAppProcessVisit (EventPayload "appProcessVisitor" {count})
         server.route("SensorsData/Track", routes::track);
-        // AdEventReport.report and AppSettings.reportAdEvent (ReportClient.reportEvent)
-        server.route("ad/event", routes::adEvent);
         // UmengPushInitializer.uploadDeviceToken through StatsService {deviceToken}
         server.route("Home/UmengDeviceToken", routes::deviceToken);
         // ApkDownloadService: the update package (a plain GET of its URL)
@@ -77,20 +74,6 @@ public final class ReportRoutes {
         String sensorData = packed.isEmpty() ? request.str("sensorData")
                 : new String(Base64.getMimeDecoder().decode(packed), StandardCharsets.UTF_8);
         record.add("properties", sensorData.isEmpty() ? new JsonObject() : JsonParser.parseString(sensorData));
-        return BackendServer.ok(new JsonObject());
-    }
-
-    /** AdEventReport: {className, methodName, code, codeId, platform, ...}, kept as sent. */
-    private JsonObject adEvent(Request request) {
-        if (request.str("className").isEmpty() && request.str("code").isEmpty()) {
-            return BackendServer.error(1, "缺少className");
-        }
-        JsonObject record = record(request);
-        for (Map.Entry<String, JsonElement> param : request.params.entrySet()) {
-            if (!param.getKey().startsWith("_")) {
-                record.add(param.getKey(), param.getValue());
-            }
-        }
         return BackendServer.ok(new JsonObject());
     }
 
