@@ -52,7 +52,9 @@ public class BackendServer {
         ConfigRoutes.register(this);
         AccountRoutes.register(this);
         AdRoutes.register(this);
+        ReportRoutes.register(this, server);
         RingRoutes.register(server);
+        AdEventRoutes.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Umeng push's registration callback (com.umeng.umsdk:push cannot load under Robolectric). */
+/* Stand-in for Umeng push (com.umeng.umsdk:push, package com.umeng.message): see PushAgent. */
 package com.umeng.message;
 
 public interface IUmengRegisterCallback {

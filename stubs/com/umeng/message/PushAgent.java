@@ -1,27 +1,26 @@
-/*
- * Stand-in for Umeng's PushAgent (served as com.umeng.umsdk:push, but its classes cannot load under Robolectric):
- * the members the app calls. It keeps the notification settings and handlers; registering needs the app key given
- * to UMConfigure and answers with a device token that identifies this app key on this device (the push service
- * itself is a host that can't be had here).
- */
+/* Stand-in for Umeng push (com.umeng.umsdk:push, package com.umeng.message): the served build needs its native
+   libraries (tnet, cocklogic), which can't load under Robolectric, and Umeng's push servers, a host that can't be
+   had here. Registering does the server's part: it hands out the device token of this app on this device (the
+   same app key and device always get the same token), or refuses without the app key and message secret. */
 package com.umeng.message;
 
 import android.content.Context;
 import android.provider.Settings;
-import android.text.TextUtils;
-import android.util.Base64;
 
 import com.umeng.commonsdk.UMConfigure;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 
 public class PushAgent {
 
     private static PushAgent instance;
+    private static String setupKey;
+    private static String setupSecret;
 
     private final Context context;
+    public volatile boolean started;
     public String resourcePackageName;
     public int notificationPlayVibrate;
     public int notificationPlayLights;
@@ -30,11 +29,9 @@ public class PushAgent {
     public UmengMessageHandler messageHandler;
     public UmengNotificationClickHandler notificationClickHandler;
     public Class<? extends UmengMessageService> pushIntentServiceClass;
-    public String deviceToken;
-    public boolean appStarted;
 
     private PushAgent(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
     }
 
     public static synchronized PushAgent getInstance(Context context) {
@@ -44,8 +41,13 @@ public class PushAgent {
         return instance;
     }
 
-    public void setResourcePackageName(String name) {
-        resourcePackageName = name;
+    public static void setup(Context context, String appKey, String messageSecret) {
+        setupKey = appKey;
+        setupSecret = messageSecret;
+    }
+
+    public void setResourcePackageName(String packageName) {
+        resourcePackageName = packageName;
     }
 
     public void setNotificationPlayVibrate(int mode) {
@@ -72,31 +74,33 @@ public class PushAgent {
         notificationClickHandler = handler;
     }
 
-    public <U extends UmengMessageService> void setPushIntentServiceClass(Class<U> serviceClass) {
+    public void setPushIntentServiceClass(Class<? extends UmengMessageService> serviceClass) {
         pushIntentServiceClass = serviceClass;
     }
 
-    /** Fails without an app key (as the SDK does); else the token of this app key on this device. */
+    /** Answers on a worker thread, as the push channel does. */
     public void register(IUmengRegisterCallback callback) {
-        String appKey = UMConfigure.appKey;
-        if (TextUtils.isEmpty(appKey)) {
-            callback.onFailure("-1", "appkey is empty");
-            return;
-        }
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        deviceToken = token(appKey + "|" + context.getPackageName() + "|" + androidId);
-        callback.onSuccess(deviceToken);
+        String appKey = setupKey != null ? setupKey : UMConfigure.appKey;
+        String secret = setupSecret != null ? setupSecret : UMConfigure.pushSecret;
+        new Thread(() -> {
+            if (appKey == null || appKey.isEmpty() || secret == null || secret.isEmpty()) {
+                callback.onFailure("-11", "appkey or message secret missing");
+                return;
+            }
+            String device = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            callback.onSuccess(token(appKey + "|" + context.getPackageName() + "|" + device));
+        }, "umeng-push-register").start();
     }
 
     public void onAppStart() {
-        appStarted = true;
+        started = true;
     }
 
-    private static String token(String text) {
+    private static String token(String seed) {
         try {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            return Base64.encodeToString(hash, Base64.NO_WRAP | Base64.URL_SAFE).substring(0, 44);
-        } catch (NoSuchAlgorithmException e) {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(seed.getBytes(StandardCharsets.UTF_8));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }

@@ -1,5 +1,5 @@
-/* Stand-in for Umeng push's message handler base (com.umeng.umsdk:push cannot load under Robolectric): the type the
-   app configures by class name. */
+/* Stand-in for Umeng push (com.umeng.umsdk:push, package com.umeng.message): see PushAgent. The handler of
+   incoming messages; no message arrives here. */
 package com.umeng.message;
 
 public class UmengMessageHandler {

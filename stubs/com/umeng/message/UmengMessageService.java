@@ -1,5 +1,5 @@
-/* Stand-in for Umeng push's message service base (com.umeng.umsdk:push cannot load under Robolectric): the type the
-   app names by class. */
+/* Stand-in for Umeng push (com.umeng.umsdk:push, package com.umeng.message): see PushAgent. The service that
+   custom message handling extends. */
 package com.umeng.message;
 
 import android.app.Service;

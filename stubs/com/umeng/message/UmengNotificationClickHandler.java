@@ -1,5 +1,5 @@
-/* Stand-in for Umeng push's notification click handler base (com.umeng.umsdk:push cannot load under Robolectric):
-   the type the app configures by class name. */
+/* Stand-in for Umeng push (com.umeng.umsdk:push, package com.umeng.message): see PushAgent. The handler of
+   notification clicks; no notification is shown here. */
 package com.umeng.message;
 
 public class UmengNotificationClickHandler {
