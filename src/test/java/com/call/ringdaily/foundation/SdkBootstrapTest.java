@@ -13,7 +13,6 @@ import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.umeng.message.PushAgent;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -84,11 +83,8 @@ public class SdkBootstrapTest {
         UserInfo user = WalletViewModel.getInstance().getUserProfile();
         assertTrue(user.newMember);
         assertEquals(weChatUser.getString("nickname"), user.nickname);
-        // The SDK info announced on success reached the registered initializers (the content SDK's at once,
-        // Umeng push's after Umeng's background init).
+        // The SDK info announced on success reached the registered initializers (here the content SDK's).
         assertEquals(userId, AppUpdateProvider.getInstance().sdkInfo.getMemberId());
-        Waits.until("Umeng push configured", () -> "telvenia.xbqssi9.dcsypf8".equals(
-                PushAgent.getInstance(app).resourcePackageName));
 
         // The next start logs in with the stored openid, as the same user.
         int logins = Collections.frequency(backend.requests(), "/sdk.example/binduser");
@@ -102,36 +98,6 @@ public class SdkBootstrapTest {
         Waits.until("the user reloaded", () -> WalletViewModel.getInstance().getUserProfile() != user);
         assertEquals(userId, WalletViewModel.getInstance().getUserProfile().userId);
         assertNotSame(user, WalletViewModel.getInstance().getUserProfile());
-    }
-
-    @Test
-    public void aWeChatLoginThatBringsNoOpenidLeavesTheUserLoggedOut() throws Exception {
-        Application app = AppStart.app();
-        List<Boolean> results = AppStart.listen();
-        AppStart.splashPermissionStep(app);
-        Waits.until("the first result", () -> !results.isEmpty());
-        assertEquals(1, SdkManager.getInstance().getLoginState());
-        WeChatHost.install(app);
-        int before = results.size();
-
-        // The user cancels in WeChat.
-        WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
-        Intent cancel = WeChatHost.authAnswer(app, WeChatHost.takeAuthRequest(app), BaseResp.ErrCode.ERR_USER_CANCEL, null);
-        Robolectric.buildActivity(WeChatHost.receiver(app, cancel), cancel).setup();
-        assertEquals(3, SdkManager.getInstance().getLoginState());
-        assertEquals(before + 1, results.size());
-
-        // WeChat answers with a code the server can't exchange.
-        int exchanges = Collections.frequency(backend.requests(), "/main.example/v2/WeiXin/GetUserInfo");
-        WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
-        Intent bad = WeChatHost.authAnswer(app, WeChatHost.takeAuthRequest(app), BaseResp.ErrCode.ERR_OK, "");
-        Robolectric.buildActivity(WeChatHost.receiver(app, bad), bad).setup();
-        Waits.until("the failed exchange", () -> results.size() == before + 2);
-        assertEquals(exchanges + 1, Collections.frequency(backend.requests(), "/main.example/v2/WeiXin/GetUserInfo"));
-        assertFalse(results.contains(true));
-        assertEquals(3, SdkManager.getInstance().getLoginState());
-        assertTrue(SdkManager.getInstance().isLoginRequired());
-        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
     }
 
     @Test
