@@ -62,6 +62,7 @@ public class SdkBootstrapTest {
 
         // The login button's request goes to WeChat, which answers the app's entry activity with a code.
         WeChatHost.install(app);
+        WeChatApiHelper.api = null; // a new process has no WeChat API yet (the helper keeps it in a static)
         WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
         SendAuth.Req request = WeChatHost.takeAuthRequest(app);
         assertEquals("snsapi_userinfo", request.scope);
