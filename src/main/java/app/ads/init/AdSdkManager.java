@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import ads.reward.AnalyticsHelper;
 import ads.reward.FlagCallback;
+import app.adrecord.AdRecordManager;
 import app.ads.api.AdConfig;
 import app.ads.api.InitCallback;
 import app.ads.util.AdDispatcher;
@@ -28,6 +29,8 @@ import app.sdk.core.common.support.error.RequestError;
 import app.sdk.core.data.bean.AdConfigBean;
 import app.sdk.core.data.bean.UserInfoBean;
 import net.request.AdCallback;
+import app.analytics.sensors.AppProcessReporter;
+import sdk.sensors.analytics.core.net.queue.SensorsRequestQueue;
 
 /**
  * Holds the SDK's state: the application and its AdConfig, the consent flag, the ad config fetched
@@ -76,6 +79,7 @@ public class AdSdkManager {
             this.context = application;
             this.config = adConfig;
             MMKV.initialize(application);
+            AdRecordManager.getInstance().initDatabase(application);
             this.appInfo = new AppInfo(DeviceUtils.getVersionName(application), adConfig.getChannel(), adConfig.isDebugMode());
             if (permissionFlag) {
                 permissionGranted = true;
@@ -148,6 +152,8 @@ public class AdSdkManager {
             }
         }
         if (succeeded) {
+            // each start of the app with the SDK up is a process visit (AppProcessReporter limits the counting)
+            AppProcessReporter.reportIfDue();
             if (callback != null) {
                 callback.onInitSuccess();
             }
@@ -200,6 +206,8 @@ public class AdSdkManager {
                 AnalyticsHelper.trackAppInstall2();
             }
         });
+        AppProcessReporter.sensorsApi = new SensorsRequestQueue();
+        AppProcessReporter.reportIfDue();
     }
 
     private void finish(boolean success, String error) {
