@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ad.feed.AdCacheTrigger;
 import app.ads.util.RequestSigner;
 import app.client.main.debug.DebugInfoActivity;
 import app.client.main.ui.PermissionActivity;
@@ -96,6 +97,8 @@ public class PageBridgesTest {
             opened.pause().stop().destroy();
         }
         controller.pause().stop().destroy();
+        // The ads the pages played leave their next ads cached for the process; other tests start without.
+        AdCacheTrigger.cache.clear();
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.cache.WebPageLauncher;
+import app.ad.feed.AdCacheTrigger;
 import app.dialer.ui.permission.DialerHomeActivity;
 import app.sdk.core.data.bean.AdInfo;
 import app.web.bridge.AdCallback;
@@ -128,6 +129,8 @@ public class WebPagesTest {
             }
         }
         AdCallbackHolder.callback = null;
+        // The ads the pages played leave their next ads cached for the process; other tests start without.
+        AdCacheTrigger.cache.clear();
     }
 
     @Test
