@@ -158,6 +158,23 @@ public class WebPagesTest {
     }
 
     @Test
+    public void debugAndCustomPagesBuildTheirOwnUrls() {
+        Activity host = host();
+        WebPageLauncher.openDebugPage(host);
+        WebViewActivity3 debug = open(host, WebViewActivity3.class);
+        String html = new WebEngine(debug.getWebView()).open();
+        assertTrue(html, html.contains("<title>调试信息</title>"));
+        assertTrue(html, html.contains("id=\"_component\">4.9.7<"));
+        assertTrue(html, html.contains("id=\"_has_daemon\">0<"));
+
+        WebPageLauncher.openCustomPage(host, "https://portal.example/page/task/center", null);
+        WebViewActivity3 custom = open(host, WebViewActivity3.class);
+        assertTrue(new WebEngine(custom.getWebView()).open().contains("<title>任务中心</title>"));
+        assertEquals(View.GONE, custom.findViewById(R.id.title_tv).getVisibility());
+        assertEquals(0xFFEE4235, custom.getWindow().getStatusBarColor());
+    }
+
+    @Test
     public void protocolOpensAPlainPageTitledByThePage() {
         Activity host = host();
         WebPageLauncher.openProtocol(host);
