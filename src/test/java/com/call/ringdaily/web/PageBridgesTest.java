@@ -19,20 +19,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.media.adsdk.ad.activity.WebViewActivity3;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
-
-import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;

@@ -21,16 +21,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
-import com.sample.app.launch.PrivacyActivity;
+import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
 import com.google.gson.Gson;
-import com.media.adsdk.ad.activity.WebViewActivity;
-import com.media.adsdk.ad.activity.WebViewActivity2;
-import com.media.adsdk.ad.activity.WebViewActivity3;
-import com.media.adsdk.ad.activity.WebViewHostActivity;
 import com.media.adsdk.ad.activity.PageAdActivity;
 import com.media.adsdk.ad.activity.PopAdActivity;
 import com.media.adsdk.ad.activity.RewardVideoActivity;
-import com.calvotor.sdk.module.ui.web.QfqWebViewFragment;
+import com.media.adsdk.ad.activity.WebViewActivity2;
+import com.media.adsdk.ad.activity.WebViewActivity3;
+import com.media.adsdk.ad.activity.WebViewActivity;
+import com.media.adsdk.ad.activity.WebViewHostActivity;
+import com.sample.app.launch.PrivacyActivity;
 
 import java.security.Permission;
 import java.time.Duration;
@@ -49,12 +49,12 @@ import org.robolectric.shadows.ShadowActivity;
 
 import ad.cache.WebPageLauncher;
 import app.ad.feed.AdCacheTrigger;
+import app.ads.sdk.core.widget.NetErrorView;
 import app.dialer.ui.permission.DialerHomeActivity;
 import app.sdk.core.data.bean.AdInfo;
 import app.web.bridge.AdCallback;
 import app.web.bridge.AdCallbackHolder;
 import client.ringtone.module.web.SpeedupRedpacketActivity;
-import app.ads.sdk.core.widget.NetErrorView;
 import client.ringtone.module.web.SpeedupRedpacketFragment;
 import telvenia.wilyyiimu8.wgrkv1.web.BaseWebActivity;
 import telvenia.wilyyiimu8.wgrkv1.web.PolicyDeleteActivity;
@@ -72,6 +72,7 @@ public class WebPagesTest {
         TestBackend.start();
     }
 
+    /** A test that failed while the backend was down leaves it up for the classes after it. */
     @AfterClass
     public static void startBackendAgain() {
         TestBackend.start();
