@@ -52,6 +52,10 @@ public class BackendServer {
         ConfigRoutes.register(this);
         AccountRoutes.register(this);
         AdRoutes.register(this);
+        ReportRoutes.register(this, server);
+        RingRoutes.register(server);
+        AdEventRoutes.register(this);
+        WebRoutes.register(this, server);
         ShowRoutes.register(this, server);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
