@@ -76,7 +76,7 @@ public class ShowDetailTest {
 
         int before = detail.adapter.getItemCount();
         detail.recyclerView.scrollToPosition(before - 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        CallShowApp.until("the pager at its end", () -> !detail.recyclerView.canScrollVertically(1));
         pullUp(detail.refreshLayout);
         Waits.until("the next page", () -> detail.adapter.getItemCount() > before);
         assertEquals(List.of("樱花雨", "巨星登场", "雨后彩虹", "爱你一万年"),

@@ -67,6 +67,7 @@ public class ShowSearchTest {
         CallShowApp.until("the first page", () -> search.shows.size() == 4 && "推荐".equals(search.keyword));
         assertEquals(List.of("夏日海风", "爱的告白", "星空下", "城市夜景"), ShowBrowseTest.titles(search.shows));
         search.resultList.scrollToPosition(3);
+        CallShowApp.until("the list at its end", () -> !search.resultList.canScrollVertically(1));
         ShowDetailTest.pullUp(search.refreshLayout);
         CallShowApp.until("the second page", () -> search.shows.size() == 8);
         assertEquals(8, search.adapter.getData().size());
@@ -83,6 +84,7 @@ public class ShowSearchTest {
         ShowDetailActivity detail = CallShowApp.detail(full);
         assertEquals("设为来电秀", ShowBrowseTest.text(detail.recyclerView.findViewHolderForAdapterPosition(5).itemView, R.id.tv_set_dialer));
         detail.recyclerView.scrollToPosition(7);
+        CallShowApp.until("the pager at its end", () -> !detail.recyclerView.canScrollVertically(1));
         ShowDetailTest.pullUp(detail.refreshLayout);
         CallShowApp.until("the search's last page in the pager", () -> detail.adapter.getItemCount() == 9);
         assertEquals("晚风", detail.showList.get(8).getTitle());
