@@ -52,6 +52,7 @@ public class BackendServer {
         ConfigRoutes.register(this);
         AccountRoutes.register(this);
         AdRoutes.register(this);
+        WalletRoutes.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
     }

@@ -18,6 +18,8 @@ public class AdModule extends QfqFragmentModule {
     bundle.putInt("feedAdGapTime", 65);
     int dialogAdGapTime = 65;
     bundle.putInt("dialogAdGapTime", dialogAdGapTime);
+    bundle.putString("feedAdCode", "usercenter_feed");
+    bundle.putString("interationAdCode", "usercenter_interaction");
 
     return UserCenterFragment.newInstance(bundle);
   }

@@ -91,6 +91,7 @@ public class UserCenterFragment extends UserCenterBaseFragment  {
         findViewById(R.id.withdrawBtn).setOnClickListener(this::openWithdraw);
         getMarker();
 
+        WalletViewModel.getInstance().loadMenuItems(getContext());
         fetchUserInfo();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         getMarker();
