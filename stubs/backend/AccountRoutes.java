@@ -31,10 +31,10 @@ final class AccountRoutes {
     /**
      * app.ad.feed.UserBinder (Gson → UserInfoBean: status, model {id, time, isNewMember}, ext {token, coin, ...})
      * and SdkManager.requestLogin (ApiResult&lt;UserInfo&gt;). The device comes from the signing fields; a WeChat
-     * login adds "openid" (or "openId").
+     * login adds the openid under "id" (UserBinder.sendRequest).
      */
     private static JsonObject bindUser(Users users, Request request) {
-        String openid = request.first("openid", "openId");
+        String openid = request.str("id");
         String device = request.deviceKey();
         if (openid.isEmpty() && device.isEmpty()) {
             return BackendServer.error(1, "缺少设备标识");

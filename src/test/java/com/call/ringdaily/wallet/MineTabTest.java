@@ -175,11 +175,10 @@ public class MineTabTest {
         assertEquals(View.VISIBLE, feed.getVisibility());
 
         Intent interaction = WalletSession.nextStarted(home);
-        assertEquals(AdActionActivity.class.getName(), interaction.getComponent().getClassName());
         assertEquals("usercenter_interaction", interaction.getStringExtra("code"));
         assertEquals(2, interaction.getIntExtra("type", 0));
         // The ad page shows the interstitial and closes when it is dismissed.
-        ActivityController<AdActionActivity> ad = WalletSession.open(interaction);
+        ActivityController<AdActionActivity> ad = WalletSession.open(interaction, AdActionActivity.class);
         WalletSession.await("the ad page to close", () -> ad.get().isFinishing());
     }
 

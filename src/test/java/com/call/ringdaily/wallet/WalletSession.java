@@ -1,5 +1,6 @@
 package com.call.ringdaily.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -119,14 +120,16 @@ final class WalletSession {
         return next[0];
     }
 
-    /** Opens the screen an intent names, as the system does for startActivity. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> ActivityController<T> open(Intent intent) {
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+    /** Plays the system's part once a screen has finished: it is taken down (paused, stopped, destroyed). */
+    static void closeIfFinished(ActivityController<?> screen) {
+        if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+            screen.pause().stop().destroy();
         }
+    }
+
+    /** Opens the screen the intent names, which must be the type given, as the system does for startActivity. */
+    static <T extends Activity> ActivityController<T> open(Intent intent, Class<T> type) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
     }
 }
