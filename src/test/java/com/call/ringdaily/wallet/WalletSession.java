@@ -100,14 +100,19 @@ final class WalletSession {
         }
     }
 
-    /** Lets the app's clock run on by ms, a tenth of a second at a time, while background requests answer. */
+    /**
+     * Lets the app's clock run on by ms, a frame (16 ms) at a time, so that view animations advance with it,
+     * while background requests answer.
+     */
     static void pass(long ms) {
-        for (long passed = 0; passed < ms; passed += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        for (long passed = 0; passed < ms; passed += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (passed % 160 == 0) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
     }

@@ -72,7 +72,7 @@ public class YuanBaoTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("12000", text(view, R.id.tv_yuanbao));
 
-        // A reward adds yuanbao: the balance follows at once, the "+N" animates in 2 s later.
+        // A reward adds yuanbao: the balance follows at once, the "+N" animates in 2 s later and goes again.
         YuanBaoWithdrawView.addYuanBao(500);
         WalletSession.pass(100);
         assertEquals("12500", text(view, R.id.tv_yuanbao));
@@ -84,6 +84,8 @@ public class YuanBaoTest {
         WalletSession.pass(300);
         assertEquals(View.VISIBLE, change.getVisibility());
         assertTrue(change.getAnimation().hasStarted());
+        WalletSession.pass(change.getAnimation().getDuration() + 100);
+        assertEquals(View.INVISIBLE, change.getVisibility());
 
         view.performClick();
         Intent dialogIntent = WalletSession.nextStarted(home);
