@@ -57,6 +57,7 @@ public class BackendServer {
         AdEventRoutes.register(this);
         WebRoutes.register(this, server);
         ShowRoutes.register(this, server);
+        WalletRoutes.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
     }
