@@ -40,6 +40,7 @@ for aar in "$T"/aars/*.aar; do
   unpack "$aar" "$T/classes"
 done
 for aar in "$T"/test-aars/*.aar; do [ -e "$aar" ] && unpack "$aar" "$T/test-classes"; done
+[ -d src/main/assets ] && RES_ARGS+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
   "${RES_ARGS[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$EXTRA" -F "$T/resources.ap_"

@@ -1,20 +1,27 @@
 package ringdaily.base.ui;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.call.ringdaily.R;
+import com.sample.app.launch.SplashManager;
 
 import app.main.core.widget.ModulePagerLayout;
 
+import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import vip.qqf.common.module.IQfqModule;
 
 /**
  * 首页基类：布局里的 ModulePagerLayout（id module_pager）承载底部 tab 和各模块页面。
- * onCreate 里依次 setContentView(getLayoutId())、initViews、showContent（登录后），
- * showContent 初始化 tab 后回调 initTabs(当前页下标)。
+ * 首页是启动入口：冷启动时在自己上面打开开屏（隐私、权限、SDK 初始化和登录、开屏广告），
+ * SDK 初始化（登录）成功后 showContent 初始化 tab，再回调 initTabs(当前页下标)。
+ * 收到 EXIT_APP 广播（开屏里拒绝隐私政策、强制更新被取消）时关闭首页，应用退出。
  */
 public abstract class BaseHomeActivity extends AppCompatActivity {
 
@@ -25,14 +32,34 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
      */
     public boolean timerEnabled = true;
 
+    public final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initViews(savedInstanceState);
-        if (isLoggedIn()) {
-            showContent();
+        registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        if (savedInstanceState == null) {
+            // The launch intent's "code" (SplashManager.sendSplashIntent) picks the splash ad; none is the cold-start one.
+            SplashManager.startSplash(this, getIntent().getStringExtra("code"));
         }
+        SdkManager.getInstance().addCallback(success -> {
+            if (success && isLoggedIn()) {
+                showContent();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(exitReceiver);
+        super.onDestroy();
     }
 
     public abstract int getLayoutId();
