@@ -17,7 +17,6 @@ import android.widget.PopupWindow;
 
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
-import com.call.ringdaily.testing.Waits;
 import com.sample.app.launch.PrivacyActivity;
 
 import org.junit.Before;
@@ -53,6 +52,7 @@ public class AppStartTest {
     @Before
     public void phone() {
         app = RuntimeEnvironment.getApplication();
+        Phone.framesFollowTheClock();
         videoMs = Phone.knowRawVideo(app, R.raw.movie);
         Phone.installWeChat(app);
     }
@@ -77,6 +77,7 @@ public class AppStartTest {
 
         assertEquals(View.VISIBLE, splash.findViewById(R.id.videoView).getVisibility());
         ShadowMediaPlayer player = Phone.players.get(0);
+        Phone.idle(100);
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertNull(Phone.permissionDialog(splash));
         Phone.idle(videoMs);
@@ -91,7 +92,7 @@ public class AppStartTest {
         // Android 10 and later give apps no device ids, so the phone permission is asked only up to Android 9.
         assertNull(Phone.permissionDialog(splash));
 
-        Waits.until("the WeChat login button", () -> Screens.visible(splash, R.id.btn_wx_login));
+        Phone.until("the WeChat login button", () -> Screens.visible(splash, R.id.btn_wx_login));
         assertTrue(Screens.text(splash, R.id.tv_status).matches("正在加载资源…\\d+%"));
         splash.findViewById(R.id.btn_wx_login).performClick();
         Intent toWeChat = Phone.nextStarted(app);
@@ -99,9 +100,9 @@ public class AppStartTest {
         assertEquals("snsapi_userinfo", toWeChat.getStringExtra("_wxapi_sendauth_req_scope"));
 
         Phone.open(app, Phone.weChatAllowsLogin(app, toWeChat, "wx-auth-code-1"));
-        Waits.until("the splash ad to close the splash", splash::isFinishing);
+        Phone.until("the splash ad to close the splash", splash::isFinishing);
         assertEquals("Ad", Screens.texts(splash.findViewById(R.id.splash_container)).get(0));
-        Waits.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
+        Phone.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
         assertEquals(java.util.Arrays.asList("来电秀", "铃声", "虚拟来电", "我的"), Screens.tabTitles(home));
         assertEquals(1, QfqPreferencesUtil.getInt(app, "first_show_splash_anim", 0));
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
@@ -123,9 +124,9 @@ public class AppStartTest {
         privacy.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
         Phone.returnResult(splash, privacyRequest, privacy);
-
         assertTrue(splash.isFinishing());
-        assertTrue(home.isFinishing());
+        // The splash's EXIT_APP broadcast reaches the home, which closes: no screen of the app is left.
+        Phone.until("the home to close", home::isFinishing);
         assertNull(Phone.nextStarted(app));
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
     }
@@ -161,10 +162,10 @@ public class AppStartTest {
         assertFalse(Screens.visible(splash, R.id.videoView));
         assertTrue(Phone.players.get(0).getState() != ShadowMediaPlayer.State.STARTED);
         assertNull(Phone.permissionDialog(splash));
-        Waits.until("the splash ad to close the splash", splash::isFinishing);
+        Phone.until("the splash ad to close the splash", splash::isFinishing);
         assertEquals("Ad", Screens.texts(splash.findViewById(R.id.splash_container)).get(0));
         assertFalse(Screens.visible(splash, R.id.btn_wx_login));
-        Waits.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
+        Phone.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
     }
 
     @Test
@@ -176,16 +177,16 @@ public class AppStartTest {
         privacy.findViewById(R.id.cb_privacy).performClick();
         privacy.findViewById(R.id.tv_positive).performClick();
         Phone.returnResult(splash, privacyRequest, privacy);
-        Phone.idle(videoMs);
+        Phone.idle(100 + videoMs);
         // Storage refused: the start goes on without it.
         Phone.answerPermissions(splash, false);
-        Waits.until("the WeChat login button", () -> Screens.visible(splash, R.id.btn_wx_login));
+        Phone.until("the WeChat login button", () -> Screens.visible(splash, R.id.btn_wx_login));
 
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertFalse(Screens.visible(splash, R.id.btn_wx_login));
         Phone.open(app, Phone.weChatCancelsLogin(app, Phone.nextStarted(app)));
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
-        Waits.until("the login button back", () -> Screens.visible(splash, R.id.btn_wx_login));
+        Phone.until("the login button back", () -> Screens.visible(splash, R.id.btn_wx_login));
         assertFalse(splash.isFinishing());
 
         splash.findViewById(R.id.btn_wx_login).performClick();

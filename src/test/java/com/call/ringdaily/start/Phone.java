@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The phone around the app, as these runs play it: the launcher and the task it starts, the media player that knows
@@ -236,9 +238,45 @@ final class Phone {
         return nextStarted(app);
     }
 
+    /**
+     * Screen frames (and so animations) come as the clock reaches them, so an animation takes its own time; the clock
+     * moves only when a test lets time pass (idle(ms)).
+     */
+    static void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     /** Lets time pass on the main thread, running what it brings (animations, timers, posted work). */
     static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long passed = 0; passed < ms; passed += FRAME_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(FRAME_MS, ms - passed)));
+        }
+    }
+
+    /** Time passes a screen frame at a time, so an animation sees each frame on its way. */
+    private static final long FRAME_MS = 16;
+
+    /**
+     * Lets time pass a frame at a time (and the app's background requests finish) until the condition holds; fails
+     * after 15 s of real time.
+     */
+    static void until(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            idle(16);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError("interrupted waiting for " + what);
+            }
+        }
     }
 
     static void idle() {
