@@ -415,6 +415,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
         }
         app.client.main.ui.PermissionActivity.setPermissionItems(buildPermissionItems());
         handlePayloadIntent(getIntent());
+        enqueueTask(() -> requestCalendarPermission(true));
     }
 
     public List<TextContent> buildPermissionItems() {

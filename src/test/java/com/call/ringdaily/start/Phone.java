@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContentProviderClient;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -41,6 +43,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ringdaily.base.ui.BaseHomeActivity;
+
 /**
  * The phone around the app, as these runs play it: the launcher and the task it starts, the media player that knows
  * the app's raw video, the permission dialog, WeChat (installed, answering the app's login request) and the clock.
@@ -54,10 +58,36 @@ final class Phone {
 
     /** The user taps the app's icon: the launcher starts the app's MAIN/LAUNCHER activity in a new task. */
     static ActivityController<? extends Activity> tapIcon(Application app) {
+        installProviders(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         keepTask(app, launch);
         return open(app, launch);
     }
+
+    /**
+     * The app's own content providers, created as the system creates them when it starts the app's process (among
+     * them lifecycle-process's, which follows the app's activities into foreground and background).
+     */
+    static void installProviders(Application app) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                if (provider.packageName.equals(app.getPackageName()) && !installed.contains(provider.authority)) {
+                    installed.add(provider.authority);
+                    ContentProviderClient client =
+                            app.getContentResolver().acquireContentProviderClient(provider.authority);
+                    if (client != null) {
+                        client.close();
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static final List<String> installed = new ArrayList<>();
 
     /** The system's record of the app's task, started by this intent and running. */
     static void keepTask(Application app, Intent base) {
@@ -80,11 +110,29 @@ final class Phone {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            opened.add(controller);
             idle();
             return controller;
         } catch (ClassNotFoundException e) {
             throw new AssertionError("no activity class " + name, e);
         }
+    }
+
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /**
+     * The system takes down the activities that finished (pause, stop, destroy), as it does once their successor is on
+     * screen. A finished home is left alone: its destruction ends the process (System.exit), and this JVM with it.
+     */
+    static void closeFinished() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(opened)) {
+            Activity activity = controller.get();
+            if (activity.isFinishing() && !(activity instanceof BaseHomeActivity)) {
+                controller.pause().stop().destroy();
+                opened.remove(controller);
+            }
+        }
+        idle();
     }
 
     /** The next activity the app asked the system to start, or null. */

@@ -60,6 +60,25 @@ final class Screens {
         }
     }
 
+    /**
+     * Records what comes onto the screen inside this view group: the texts of each view added to it, as it is added
+     * (an interstitial that covers the screen and leaves again within a moment is still seen).
+     */
+    static List<String> watchAdded(ViewGroup group) {
+        List<String> seen = new ArrayList<>();
+        group.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                seen.addAll(texts(child));
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return seen;
+    }
+
     /** The titles of the home's bottom tabs, in order. */
     static List<String> tabTitles(Activity home) {
         List<String> titles = new ArrayList<>();

@@ -1,0 +1,247 @@
+package com.call.ringdaily.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.provider.CalendarContract;
+import android.util.Base64;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.call.ringdaily.R;
+import com.call.ringdaily.testing.TestBackend;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import app.dialer.ui.permission.DialerHomeActivity;
+import app.navigation.module.ModuleManager;
+import app.model.TaggedValue;
+import client.ringtone.module.splash.SplashVideoActivity;
+import vip.qqf.common.module.IQfqModule;
+
+/**
+ * The home screen of a returning user whose build runs the home-tab A/B test (its tabs from the bundled
+ * local_tab lists), each test a new process: tab switches with their queued interstitials, a push that switches
+ * tab, the withdraw guide, the calendar reminders and the splash ad when the app comes back from the background.
+ */
+@RunWith(NewProcessRunner.class)
+@Config(application = ReturningUser.OnAbTabChannel.class)
+public class HomeTest {
+
+    private static final String SHOWS = "来电秀";
+    private static final String RED_PACKETS = "领红包";
+
+    private Application app;
+    private ActivityController<? extends Activity> homeController;
+    private DialerHomeActivity home;
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void openHome() {
+        app = RuntimeEnvironment.getApplication();
+        Phone.framesFollowTheClock();
+        Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
+        homeController = Phone.tapIcon(app);
+        home = (DialerHomeActivity) homeController.get();
+        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
+        Phone.until("the splash ad to close the splash", splash::isFinishing);
+        Phone.closeFinished();
+        Phone.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
+    }
+
+    @Test
+    public void tabsComeFromTheAbTestGroupsListAndATapSwitchesThePage() {
+        assertEquals(Arrays.asList(SHOWS, RED_PACKETS, "铃声", "我的"), Screens.tabTitles(home));
+        // tab1.json opens on the red packets, tab2.json on the call shows.
+        String first = selectedTitle();
+        assertTrue(first.equals(SHOWS) || first.equals(RED_PACKETS));
+        String other = first.equals(SHOWS) ? RED_PACKETS : SHOWS;
+        assertTrue(page(first).isVisible());
+
+        Screens.tab(home, other).findViewById(R.id.content).performClick();
+        Phone.idle(100);
+        assertEquals(other, selectedTitle());
+        assertTrue(page(other).isVisible());
+        assertTrue(page(first).isHidden());
+        assertEquals(Color.parseColor("#FF3B5C"), titleColor(other));
+        assertEquals(Color.parseColor("#8A8A8A"), titleColor(first));
+
+        Screens.tab(home, first).findViewById(R.id.content).performClick();
+        Phone.idle(100);
+        assertEquals(first, selectedTitle());
+        assertTrue(page(first).isVisible());
+    }
+
+    @Test
+    public void aTabSwitchQueuesOneInterstitialAndTheNextSwitchWithinItsMinuteNone() {
+        List<String> shown = Screens.watchAdded(home.findViewById(android.R.id.content));
+        String other = selectedTitle().equals(SHOWS) ? RED_PACKETS : SHOWS;
+        Screens.tab(home, other).findViewById(R.id.content).performClick();
+        Phone.until("the tab-switch interstitial", () -> shown.contains("Ad"));
+        Phone.until("the interstitial to end", () -> !contentShows("Ad"));
+
+        shown.clear();
+        Screens.tab(home, selectedTitle().equals(SHOWS) ? RED_PACKETS : SHOWS).findViewById(R.id.content).performClick();
+        Phone.idle(2000);
+        assertTrue(shown.isEmpty());
+    }
+
+    @Test
+    public void aPushPayloadSwitchesTab() {
+        String target = selectedTitle().equals(SHOWS) ? "native_cjs_show" : "native_dialer_show";
+        String json = "{\"actionType\":\"switchTab\",\"actionValue\":\"" + target + "\"}";
+        Intent push = new Intent(app, DialerHomeActivity.class)
+                .putExtra("payload", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+        homeController.newIntent(push);
+        Phone.idle(100);
+        assertEquals(target, home.getCurrentPage().getConfig().getName());
+        assertTrue(home.getCurrentPage().getFragment().isVisible());
+    }
+
+    @Test
+    public void theCallShowsTabOffersTheWithdrawGuideWhoseButtonOpensTheRedPacketTab() {
+        // What the call-show tab posts when it is shown and the guide was never shown.
+        EventBus.getDefault().post(new TaggedValue("WITHDRAW_WINDOW_SHOW", null));
+        Phone.until("the withdraw guide", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog guide = ShadowDialog.getLatestDialog();
+        // Home/GetAppConfig options ["0.3","1","5","10","20","50"]: the third from last.
+        assertEquals("你有10元现金可以提现，快去提现吧", text(guide, R.id.tv_content));
+        assertEquals("去提现", text(guide, R.id.tv_to_withdraw));
+        assertEquals("不需要", text(guide, R.id.tv_close));
+        assertTrue(MMKV.defaultMMKV().decodeBool("withdraw_window_is_show"));
+
+        guide.findViewById(R.id.tv_to_withdraw).performClick();
+        Phone.idle(100);
+        assertFalse(guide.isShowing());
+        assertEquals(RED_PACKETS, selectedTitle());
+    }
+
+    @Test
+    public void theHomeAsksForTheCalendarAndWritesTwoWeeksOfReminders() {
+        Phone.until("the calendar permission dialog", () -> Phone.permissionDialog(home) != null);
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
+                Arrays.asList(Phone.permissionDialog(home)));
+        Phone.answerPermissions(home, true);
+        Phone.until("the reminders", () -> events() == 14);
+
+        try (Cursor cursor = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART,
+                        CalendarContract.Events.DTEND}, null, null, CalendarContract.Events.DTSTART)) {
+            long previous = 0;
+            while (cursor.moveToNext()) {
+                assertEquals("为确保来电秀展示成功，请今日开启1次！【RingDaily】", cursor.getString(0));
+                assertEquals(3_540_000L, cursor.getLong(2) - cursor.getLong(1));
+                assertTrue(cursor.getLong(1) > previous);
+                previous = cursor.getLong(1);
+            }
+        }
+        try (Cursor reminders = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, null, null,
+                null, null)) {
+            assertEquals(14, reminders.getCount());
+        }
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheSplashAdThenTheHomeAgainAlternatingItsCode() {
+        Intent first = leaveAndComeBack();
+        assertEquals(SplashVideoActivity.class.getName(), first.getComponent().getClassName());
+        assertEquals("splash2", first.getStringExtra("code"));
+        Activity splash = Phone.open(app, first).get();
+        assertFalse(Screens.visible(splash, R.id.ll_progress_container));
+        Phone.until("the splash ad to close the splash", splash::isFinishing);
+        assertEquals("Ad", Screens.texts(splash.findViewById(R.id.splash_container)).get(0));
+        Phone.closeFinished();
+        assertFalse(home.isFinishing());
+
+        Intent second = leaveAndComeBack();
+        assertEquals("splash2_backup", second.getStringExtra("code"));
+    }
+
+    @Test
+    public void aShortTripToTheBackgroundShowsNoSplash() {
+        homeController.pause().stop();
+        Phone.idle(800);
+        homeController.restart().resume();
+        Phone.idle(100);
+        assertNull(Phone.nextStarted(app));
+    }
+
+    /**
+     * The user leaves the app (home key) and returns after longer than the served splash2Time (1 s on this channel);
+     * the activity the app starts on the way back. SplashManager measures the absence with System.nanoTime, which
+     * Robolectric's clock does not drive, so real time passes here.
+     */
+    private Intent leaveAndComeBack() {
+        homeController.pause().stop();
+        long left = System.nanoTime();
+        Phone.until("1.5 s away from the app", () -> System.nanoTime() - left > 1_500_000_000L);
+        homeController.restart().resume();
+        Phone.idle(100);
+        Intent next = Phone.nextStarted(app);
+        assertNotEquals(null, next);
+        return next;
+    }
+
+    private String selectedTitle() {
+        return home.getCurrentPage().getConfig().getTitle();
+    }
+
+    private Fragment page(String title) {
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        for (IQfqModule module : modules) {
+            if (title.equals(module.getConfig().getTitle())) {
+                return module.getFragment();
+            }
+        }
+        throw new AssertionError("no module " + title);
+    }
+
+    private int titleColor(String title) {
+        return ((TextView) Screens.tab(home, title).findViewById(R.id.tv_name)).getCurrentTextColor();
+    }
+
+    private boolean contentShows(String text) {
+        return Screens.texts(home.findViewById(android.R.id.content)).contains(text);
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return String.valueOf(((TextView) dialog.findViewById(id)).getText());
+    }
+
+    private int events() {
+        try (Cursor cursor = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null,
+                null)) {
+            return cursor.getCount();
+        }
+    }
+}
