@@ -46,7 +46,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         initViews(savedInstanceState);
         registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
         if (savedInstanceState == null) {
-            // The launch intent's "code" (SplashManager.sendSplashIntent) picks the splash ad; none is the cold-start one.
+            // A launch intent's "code" (SplashManager.sendSplashIntent) picks the splash ad; none: the cold start's.
             SplashManager.startSplash(this, getIntent().getStringExtra("code"));
         }
         SdkManager.getInstance().addCallback(success -> {

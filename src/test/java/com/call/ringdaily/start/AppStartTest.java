@@ -29,8 +29,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import app.dialer.ui.permission.DialerHomeActivity;
 import client.ringtone.module.splash.SplashVideoActivity;
+import ringdaily.dialer.app.service.PhoneStateService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -103,9 +108,15 @@ public class AppStartTest {
         Phone.until("the splash ad to close the splash", splash::isFinishing);
         assertEquals("Ad", Screens.texts(splash.findViewById(R.id.splash_container)).get(0));
         Phone.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
-        assertEquals(java.util.Arrays.asList("来电秀", "铃声", "虚拟来电", "我的"), Screens.tabTitles(home));
+        assertEquals(Arrays.asList("来电秀", "铃声", "虚拟来电", "我的"), Screens.tabTitles(home));
         assertEquals(1, QfqPreferencesUtil.getInt(app, "first_show_splash_anim", 0));
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        // Logged in, the app keeps its call-state listening running.
+        List<String> services = new ArrayList<>();
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+            services.add(service.getComponent().getClassName());
+        }
+        assertTrue(services.contains(PhoneStateService.class.getName()));
     }
 
     @Test

@@ -110,8 +110,10 @@ public class HomeTest {
         Phone.until("the interstitial to end", () -> !contentShows("Ad"));
 
         shown.clear();
-        Screens.tab(home, selectedTitle().equals(SHOWS) ? RED_PACKETS : SHOWS).findViewById(R.id.content).performClick();
+        String back = selectedTitle().equals(SHOWS) ? RED_PACKETS : SHOWS;
+        Screens.tab(home, back).findViewById(R.id.content).performClick();
         Phone.idle(2000);
+        assertEquals(back, selectedTitle());
         assertTrue(shown.isEmpty());
     }
 
@@ -173,6 +175,13 @@ public class HomeTest {
 
     @Test
     public void comingBackFromTheBackgroundShowsTheSplashAdThenTheHomeAgainAlternatingItsCode() {
+        // A moment away (under the served splash2Time) brings no splash.
+        homeController.pause().stop();
+        Phone.idle(800);
+        homeController.restart().resume();
+        Phone.idle(100);
+        assertNull(Phone.nextStarted(app));
+
         Intent first = leaveAndComeBack();
         assertEquals(SplashVideoActivity.class.getName(), first.getComponent().getClassName());
         assertEquals("splash2", first.getStringExtra("code"));
@@ -185,15 +194,6 @@ public class HomeTest {
 
         Intent second = leaveAndComeBack();
         assertEquals("splash2_backup", second.getStringExtra("code"));
-    }
-
-    @Test
-    public void aShortTripToTheBackgroundShowsNoSplash() {
-        homeController.pause().stop();
-        Phone.idle(800);
-        homeController.restart().resume();
-        Phone.idle(100);
-        assertNull(Phone.nextStarted(app));
     }
 
     /**

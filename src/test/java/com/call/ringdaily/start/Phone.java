@@ -53,6 +53,18 @@ final class Phone {
 
     static final String WECHAT = "com.tencent.mm";
 
+    /** The media players the app created, in order (recorded once knowRawVideo has run). */
+    static final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+    /** Time passes a screen frame at a time, so an animation sees each frame on its way. */
+    private static final long FRAME_MS = 16;
+
+    /** The activities opened so far, until the system takes them down. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /** The request the last permission dialog answered. */
+    private static ShadowActivity.PermissionsRequest answered;
+
     private Phone() {
     }
 
@@ -73,8 +85,7 @@ final class Phone {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                     PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
-                if (provider.packageName.equals(app.getPackageName()) && !installed.contains(provider.authority)) {
-                    installed.add(provider.authority);
+                if (provider.packageName.equals(app.getPackageName())) {
                     ContentProviderClient client =
                             app.getContentResolver().acquireContentProviderClient(provider.authority);
                     if (client != null) {
@@ -86,8 +97,6 @@ final class Phone {
             throw new AssertionError(e);
         }
     }
-
-    private static final List<String> installed = new ArrayList<>();
 
     /** The system's record of the app's task, started by this intent and running. */
     static void keepTask(Application app, Intent base) {
@@ -117,8 +126,6 @@ final class Phone {
             throw new AssertionError("no activity class " + name, e);
         }
     }
-
-    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /**
      * The system takes down the activities that finished (pause, stop, destroy), as it does once their successor is on
@@ -158,10 +165,6 @@ final class Phone {
         idle();
     }
 
-
-    /** The media players the app created, in order (recorded once knowRawVideo has run). */
-    static final List<ShadowMediaPlayer> players = new ArrayList<>();
-
     /**
      * The media framework knows the app's raw video (the one SplashVideoActivity opens by number): its duration read
      * from the file itself. Returns the duration in ms.
@@ -196,7 +199,9 @@ final class Phone {
                 int version = data[i + 4];
                 int at = i + 8 + (version == 1 ? 16 : 8);
                 long timescale = readInt(data, at);
-                long duration = version == 1 ? (readInt(data, at + 4) << 32) | readInt(data, at + 8) : readInt(data, at + 4);
+                long duration = version == 1
+                        ? (readInt(data, at + 4) << 32) | readInt(data, at + 8)
+                        : readInt(data, at + 4);
                 return duration * 1000 / timescale;
             }
         }
@@ -207,9 +212,6 @@ final class Phone {
         return ((data[at] & 0xffL) << 24) | ((data[at + 1] & 0xffL) << 16) | ((data[at + 2] & 0xffL) << 8)
                 | (data[at + 3] & 0xffL);
     }
-
-    /** The request the last permission dialog answered. */
-    private static ShadowActivity.PermissionsRequest answered;
 
     /** The permissions of the system's permission dialog open over the activity, or null when none is open. */
     static String[] permissionDialog(Activity activity) {
@@ -241,9 +243,9 @@ final class Phone {
         info.packageName = WECHAT;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = WECHAT;
-        String certificate = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(Phone.class.getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"),
-                "WX_APP_SIGNATURE");
+        Class<?> sdk = ReflectionHelpers.loadClass(Phone.class.getClassLoader(),
+                "com.tencent.mm.opensdk.openapi.WXApiImplComm");
+        String certificate = ReflectionHelpers.getStaticField(sdk, "WX_APP_SIGNATURE");
         info.signatures = new Signature[]{new Signature(certificate)};
         shadowOf(app.getPackageManager()).installPackage(info);
     }
@@ -274,7 +276,7 @@ final class Phone {
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
-        args.content = "weixin://sendresp?appid=" + request.getStringExtra("_mmessage_appPackage");
+        args.content = request.getStringExtra("_mmessage_content").replace("weixin://sendreq", "weixin://sendresp");
         args.bundle = bundle;
         Context weChat = new ContextWrapper(app) {
             @Override
@@ -301,9 +303,6 @@ final class Phone {
         }
     }
 
-    /** Time passes a screen frame at a time, so an animation sees each frame on its way. */
-    private static final long FRAME_MS = 16;
-
     /**
      * Lets time pass a frame at a time (and the app's background requests finish) until the condition holds; fails
      * after 15 s of real time.
@@ -311,7 +310,7 @@ final class Phone {
     static void until(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (true) {
-            idle(16);
+            idle(FRAME_MS);
             if (condition.getAsBoolean()) {
                 return;
             }
