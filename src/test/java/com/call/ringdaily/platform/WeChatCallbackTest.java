@@ -32,12 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dialer.ui.permission.DialerHomeActivity;
 import app.user.UserInfo;
 import app.user.WalletViewModel;
 import auth.LoginManager;
 import backend.BackendServer;
 import clib.core.common.ui.wxapi.WXEntryActivity;
-import client.ringtone.module.splash.SplashVideoActivity;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -98,7 +98,7 @@ public class WeChatCallbackTest {
 
         assertTrue(activity.isFinishing());
         Intent relaunch = shadowOf(app).getNextStartedActivity();
-        assertEquals(SplashVideoActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertEquals(DialerHomeActivity.class.getName(), relaunch.getComponent().getClassName());
         Waits.until("the binding report", () -> reports.hasEvent("bind_wechat", "bind_state", "微信绑定成功"));
     }
 

@@ -23,7 +23,6 @@ import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.tencent.mmkv.MMKV;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,7 +39,6 @@ import java.util.List;
 
 import app.dialer.ui.permission.DialerHomeActivity;
 import app.navigation.module.ModuleManager;
-import app.model.TaggedValue;
 import client.ringtone.module.splash.SplashVideoActivity;
 import vip.qqf.common.module.IQfqModule;
 
@@ -131,8 +129,10 @@ public class HomeTest {
 
     @Test
     public void theCallShowsTabOffersTheWithdrawGuideWhoseButtonOpensTheRedPacketTab() {
-        // What the call-show tab posts when it is shown and the guide was never shown.
-        EventBus.getDefault().post(new TaggedValue("WITHDRAW_WINDOW_SHOW", null));
+        // Shown, the call-show tab posts WITHDRAW_WINDOW_SHOW while the guide was never shown.
+        if (!selectedTitle().equals(SHOWS)) {
+            Screens.tab(home, SHOWS).findViewById(R.id.content).performClick();
+        }
         Phone.until("the withdraw guide", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog guide = ShadowDialog.getLatestDialog();
@@ -146,6 +146,11 @@ public class HomeTest {
         Phone.idle(100);
         assertFalse(guide.isShowing());
         assertEquals(RED_PACKETS, selectedTitle());
+
+        // Once shown, the guide stays away when the call shows come back.
+        Screens.tab(home, SHOWS).findViewById(R.id.content).performClick();
+        Phone.idle(1000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

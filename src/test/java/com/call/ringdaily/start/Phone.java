@@ -13,7 +13,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -70,32 +69,23 @@ final class Phone {
 
     /** The user taps the app's icon: the launcher starts the app's MAIN/LAUNCHER activity in a new task. */
     static ActivityController<? extends Activity> tapIcon(Application app) {
-        installProviders(app);
+        installLifecycleProvider(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         keepTask(app, launch);
         return open(app, launch);
     }
 
     /**
-     * The app's own content providers, created as the system creates them when it starts the app's process (among
-     * them lifecycle-process's, which follows the app's activities into foreground and background).
+     * The content provider lifecycle-process declares (the manifest merger's entry), created as the system creates it
+     * when it starts the app's process: it follows the app's activities into foreground and background.
      */
-    static void installProviders(Application app) {
-        try {
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
-                    PackageManager.GET_PROVIDERS);
-            for (ProviderInfo provider : info.providers) {
-                if (provider.packageName.equals(app.getPackageName())) {
-                    ContentProviderClient client =
-                            app.getContentResolver().acquireContentProviderClient(provider.authority);
-                    if (client != null) {
-                        client.close();
-                    }
-                }
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
+    static void installLifecycleProvider(Application app) {
+        ContentProviderClient client = app.getContentResolver()
+                .acquireContentProviderClient(app.getPackageName() + ".lifecycle-process");
+        if (client == null) {
+            throw new AssertionError("the manifest declares no lifecycle-process provider");
         }
+        client.close();
     }
 
     /** The system's record of the app's task, started by this intent and running. */

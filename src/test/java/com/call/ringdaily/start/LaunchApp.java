@@ -23,13 +23,13 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * The start command (README): {@code mvn -q test -Dtest=AppStart}. Starts the backend stand-in, lets Robolectric create
+ * The start command (README): {@code mvn -q test -Dtest=LaunchApp}. Starts the backend stand-in, lets Robolectric create
  * the Application the manifest names, taps the app's MAIN/LAUNCHER icon and follows the app's own flow as a
  * first-time user would (privacy accepted, the first-run video watched, permissions allowed, WeChat login allowed in
  * WeChat) to the home screen, printing what each screen shows. Not a test (the name keeps it out of mvn test's run).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class LaunchApp {
 
     private static BackendServer backend;
 
