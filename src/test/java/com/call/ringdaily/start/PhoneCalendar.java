@@ -77,5 +77,4 @@ public class PhoneCalendar extends ContentProvider {
     public String getType(Uri uri) {
         return null;
     }
-
 }

@@ -1,7 +1,6 @@
 package com.call.ringdaily.start;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.SurfaceView;
@@ -23,8 +22,7 @@ import vip.qqf.common.module.IQfqModule;
 
 /**
  * Writes what a screen shows as the user sees it: its texts, buttons (a tappable view with its words, or an image
- * button's description), check boxes, progress bars, a playing video, the bottom tabs, and what lies over it (a tip
- * bar, a dialog, the system's permission dialog).
+ * button's description), check boxes, progress bars, the video surface, the bottom tabs, and a tip bar over it.
  */
 final class ScreenPrinter {
 
@@ -44,12 +42,6 @@ final class ScreenPrinter {
     static List<String> describe(PopupWindow popup) {
         List<String> lines = new ArrayList<>();
         walk(popup.getContentView(), lines, false);
-        return lines;
-    }
-
-    static List<String> describe(Dialog dialog) {
-        List<String> lines = new ArrayList<>();
-        walk(dialog.getWindow().getDecorView(), lines, false);
         return lines;
     }
 
