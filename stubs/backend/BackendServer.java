@@ -55,6 +55,7 @@ public class BackendServer {
         ReportRoutes.register(this, server);
         RingRoutes.register(server);
         AdEventRoutes.register(this);
+        WebRoutes.register(this, server);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
     }
