@@ -19,7 +19,7 @@ import vip.qqf.common.module.IQfqModule;
 
 /**
  * 首页基类：布局里的 ModulePagerLayout（id module_pager）承载底部 tab 和各模块页面。
- * 首页是启动入口：冷启动时在自己上面打开开屏（隐私、权限、SDK 初始化和登录、开屏广告），
+ * 首页是启动入口：从启动器（MAIN）打开时在自己上面打开开屏（隐私、权限、SDK 初始化和登录、开屏广告），
  * SDK 初始化（登录）成功后 showContent 初始化 tab，再回调 initTabs(当前页下标)。
  * 收到 EXIT_APP 广播（开屏里拒绝隐私政策、强制更新被取消）时关闭首页，应用退出。
  */
@@ -45,7 +45,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         initViews(savedInstanceState);
         registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && Intent.ACTION_MAIN.equals(getIntent().getAction())) {
             // A launch intent's "code" (SplashManager.sendSplashIntent) picks the splash ad; none: the cold start's.
             SplashManager.startSplash(this, getIntent().getStringExtra("code"));
         }

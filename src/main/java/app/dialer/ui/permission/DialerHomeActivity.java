@@ -53,6 +53,7 @@ import org.json.JSONObject;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import app.ads.api.AdSdk;
+import app.config.ConfigCache;
 import app.startup.StartupState;
 
 import ad.cache.AdCacheHelper;
@@ -415,7 +416,11 @@ public class DialerHomeActivity extends BaseHomeActivity {
         }
         app.client.main.ui.PermissionActivity.setPermissionItems(buildPermissionItems());
         handlePayloadIntent(getIntent());
-        enqueueTask(() -> requestCalendarPermission(true));
+        ConfigCache.loadConfig(config -> {
+            if (config.isSupportWriteCalendar()) {
+                enqueueTask(() -> requestCalendarPermission(true));
+            }
+        });
     }
 
     public List<TextContent> buildPermissionItems() {

@@ -53,7 +53,6 @@ import clib.core.common.ui.setting.UserSettingActivity;
 import clib.core.common.ui.wxapi.WXEntryActivity;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
-import client.ringtone.module.splash.SplashVideoActivity;
 import client.ringtone.module.web.SpeedupRedpacketActivity;
 import popup.sdk.app.internal.ui.reward.PopWindowActivity;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
@@ -242,7 +241,7 @@ public class PageBridgesTest {
         assertFalse(SdkManager.getInstance().isInitSuccess());
         assertFalse(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
         Intent restart = shadowOf((android.app.Application) app).getNextStartedActivity();
-        assertEquals(SplashVideoActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(DialerHomeActivity.class.getName(), restart.getComponent().getClassName());
 
         // "1" also closes the account: the next WeChat login is refused.
         js.call("DRQFQ", "logout", "1");
