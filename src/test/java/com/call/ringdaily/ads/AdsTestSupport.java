@@ -1,5 +1,6 @@
 package com.call.ringdaily.ads;
 
+import app.ad.feed.AdCacheTrigger;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,8 @@ final class AdsTestSupport {
      * fetches the ad config from the backend and starts the ad networks.
      */
     static void startAds() {
+        // Ads that earlier tests in this process played leave their next ads cached; these tests start without.
+        AdCacheTrigger.cache.clear();
         SdkManager.getInstance().onPermissionRequested(RuntimeEnvironment.getApplication());
         Waits.until("the ad config and GroMore's config", () ->
                 AdSdkManager.getInstance().getAdConfig() != null && GMMediationAdSdk.configLoadSuccess());

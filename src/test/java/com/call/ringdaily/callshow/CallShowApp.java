@@ -26,6 +26,7 @@ import com.call.ringdaily.testing.Waits;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -103,6 +104,8 @@ final class CallShowApp {
         clear(QfqFunctionUtil.class, null, "lastRunByView");
         clear(ShowRepository.class, ShowRepository.getInstance(), "showIndex");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 10));
+        // screen frames come as the looper idles (other tests' sessions may have tied them to their clock)
+        ShadowChoreographer.setPaused(false);
         PLAYERS.clear();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
     }

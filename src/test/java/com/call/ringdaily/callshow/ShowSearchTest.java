@@ -26,6 +26,7 @@ import java.util.List;
 import app.dialer.show.ui.search.SearchActivity;
 import app.dialer.show.ui.search.SearchHomeFragment;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.telderix.app.data.HomeResponse;
 import dialer.core.main.ui.detail.ShowDetailActivity;
 
@@ -64,7 +65,8 @@ public class ShowSearchTest {
         // a typed search pages through a category's shows
         search.searchInput.setText("推荐");
         search.searchButton.performClick();
-        CallShowApp.until("the first page", () -> search.shows.size() == 4 && "推荐".equals(search.keyword));
+        CallShowApp.until("the first page", () -> search.shows.size() == 4 && "推荐".equals(search.keyword)
+                && search.refreshLayout.getState() == RefreshState.None);
         assertEquals(List.of("夏日海风", "爱的告白", "星空下", "城市夜景"), ShowBrowseTest.titles(search.shows));
         search.resultList.scrollToPosition(3);
         CallShowApp.until("the list at its end", () -> !search.resultList.canScrollVertically(1));
