@@ -71,6 +71,7 @@ public class StartupInitializersTest {
         UMConfigure.preInitialized = false;
         UMConfigure.initialized = false;
         MiPushRegistar.registered = false;
+        VivoRegister.registered = false;
         // A new process: androidx.startup and the framework keep what they have run and heard in statics,
         // which outlive Robolectric's application of a test.
         set(AppInitializer.class, "sInstance", null);
@@ -117,7 +118,9 @@ public class StartupInitializersTest {
         assertEquals(QfqPreferencesUtil.getString(app, "UMENG_TOKEN", ""), upload.get("deviceToken").getAsString());
         assertEquals("{\"resourcePackageName\":\"telvenia.xbqssi9.dcsypf8\"}",
                 QfqPreferencesUtil.getString(app, "umeng_push_config", ""));
-        // the vendor channels, with the "appid="/"appkey=" prefixes of the Xiaomi keys taken off
+        // the vendor channels (registered beside the token's request), with the "appid="/"appkey=" prefixes of the
+        // Xiaomi keys taken off
+        Waits.until("the vendor channels", () -> VivoRegister.registered);
         assertEquals("ringdaily-mi-appid", MiPushRegistar.appId);
         assertEquals("ringdaily-mi-appkey", MiPushRegistar.appKey);
         assertEquals("ringdaily-oppo-secret", OppoRegister.appSecret);
