@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
+import com.call.ringdaily.testing.WeChatHost;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -64,9 +65,13 @@ public class SdkBootstrapTest {
         WeChatHost.install(app);
         WeChatApiHelper.api = null; // a new process has no WeChat API yet (the helper keeps it in a static)
         WeChatApiHelper.login(app, SdkManager.getInstance().getWeChatAppId(app));
-        SendAuth.Req request = WeChatHost.takeAuthRequest(app);
+        SendAuth.Req request = new SendAuth.Req(WeChatHost.takeRequest(app));
         assertEquals("snsapi_userinfo", request.scope);
-        Intent answer = WeChatHost.authAnswer(app, request, BaseResp.ErrCode.ERR_OK, "bootstrap-new-user");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "bootstrap-new-user";
+        resp.state = request.state;
+        Intent answer = WeChatHost.respond(app, resp);
 
         int before = results.size();
         Robolectric.buildActivity(WeChatHost.receiver(app, answer), answer).setup();

@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
+import com.call.ringdaily.testing.WeChatHost;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

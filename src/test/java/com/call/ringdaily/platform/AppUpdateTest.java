@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
+import com.call.ringdaily.testing.WeChatHost;
 
 import org.junit.After;
 import org.junit.Before;

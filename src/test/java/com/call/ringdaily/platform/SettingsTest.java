@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
+import com.call.ringdaily.testing.WeChatHost;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;

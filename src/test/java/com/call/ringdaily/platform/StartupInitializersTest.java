@@ -15,6 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
+import com.call.ringdaily.testing.WeChatHost;
 import com.google.gson.JsonObject;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;

@@ -10,15 +10,13 @@ import android.content.ContentProviderClient;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.call.ringdaily.testing.WeChatHost;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -229,15 +226,11 @@ final class Phone {
 
     /** WeChat is installed, signed as WeChat (the OpenSDK checks the signature). */
     static void installWeChat(Application app) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = WECHAT;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = WECHAT;
-        Class<?> sdk = ReflectionHelpers.loadClass(Phone.class.getClassLoader(),
-                "com.tencent.mm.opensdk.openapi.WXApiImplComm");
-        String certificate = ReflectionHelpers.getStaticField(sdk, "WX_APP_SIGNATURE");
-        info.signatures = new Signature[]{new Signature(certificate)};
-        shadowOf(app.getPackageManager()).installPackage(info);
+        try {
+            WeChatHost.install(app);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -23,12 +20,12 @@ import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.call.ringdaily.R;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
+import com.call.ringdaily.testing.WeChatHost;
 import com.media.adsdk.ad.activity.WebViewActivity3;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -263,7 +260,7 @@ public class PageBridgesTest {
         assertEquals("javascript:bindWechatResult(0)", engine.lastScript());
 
         // WeChat (the host) is on the phone: the login request goes to it.
-        installWeChat();
+        WeChatHost.install(RuntimeEnvironment.getApplication());
         page.wechatBindRequested = false;
         js.call("DRQFQ", "bindWechatOnly");
         idle();
@@ -342,17 +339,5 @@ public class PageBridgesTest {
         controller.resume();
         idle();
         assertEquals("javascript:onPower(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
-    }
-
-    /** Plays WeChat being installed: its package, signed as the WeChat SDK checks. */
-    private static void installWeChat() throws Exception {
-        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 }
