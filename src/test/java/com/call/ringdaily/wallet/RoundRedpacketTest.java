@@ -135,6 +135,8 @@ public class RoundRedpacketTest {
 
         // With 30000 coins (5 big draws over 4 tiers: 12500 coins a tier) the third tier, 150, applies; the
         // tiers fetched a moment ago are used again.
+        // (the signed-in user's wallet from the backend has come first, so it does not overwrite these coins)
+        WalletSession.await("the user's wallet", () -> WalletViewModel.getInstance().walletLive.getValue() != null);
         UserSession session = new UserSession();
         session.setCoin(30000);
         WalletViewModel.getInstance().updateWallet(session);
