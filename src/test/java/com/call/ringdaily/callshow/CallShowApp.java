@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.call.ringdaily.R;
+import com.call.ringdaily.testing.PhoneMediaStore;
 import com.call.ringdaily.testing.Waits;
 
 import org.robolectric.Robolectric;

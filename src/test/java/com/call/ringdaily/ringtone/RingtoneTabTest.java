@@ -17,6 +17,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.call.ringdaily.R;
+import com.call.ringdaily.testing.PhoneMediaStore;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 
@@ -52,7 +53,7 @@ public class RingtoneTabTest {
     private static String site;
 
     private HomeTabs home;
-    private MediaStoreHost media;
+    private PhoneMediaStore media;
     private RingtoneFragment tab;
 
     @BeforeClass
@@ -62,7 +63,7 @@ public class RingtoneTabTest {
 
     @Before
     public void openTab() {
-        media = Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        media = Robolectric.setupContentProvider(PhoneMediaStore.class, "media");
         home = new HomeTabs();
         tab = (RingtoneFragment) home.select("RINGTONE").getFragment();
     }
@@ -137,7 +138,7 @@ public class RingtoneTabTest {
         assertTrue(toast, toast.contains("404"));
         assertFalse(ringFile("不存在").exists());
         assertNull(defaultRingtone());
-        assertTrue(media.rows.isEmpty());
+        assertEquals(0, media.size());
         assertNull(resultPopup());
     }
 
@@ -167,7 +168,7 @@ public class RingtoneTabTest {
         pageSetsRing("清晨铃声", site + "/ring/morning_bell.aac");
         Waits.until("the result popup", () -> resultPopup() != null);
 
-        assertEquals(1, media.rows.size());
+        assertEquals(1, media.size());
         assertFalse(ringFile("清晨铃声").exists());
     }
 

@@ -1,4 +1,4 @@
-package com.call.ringdaily.callshow;
+package com.call.ringdaily.testing;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -16,9 +16,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The phone's media store (the "media" provider), as far as the call-show screens use it: rows kept per
- * table (content://media/external/video/media, .../audio/media), inserted with an _id, found by
- * "_data=?" or by "mime_type in (...)", newest first.
+ * The phone's media store (the "media" provider), played by the test as the platform answers an app of this target
+ * (targetSdk 30): rows kept per table (content://media/external/video/media, .../audio/media), inserted with their
+ * file path and an _id, found by "_data=?" or by "mime_type in (...)", newest first. Robolectric's own media
+ * provider refuses every "_data" insert, which the platform does only for apps targeting 34 and later.
  */
 public class PhoneMediaStore extends ContentProvider {
 
@@ -73,6 +74,27 @@ public class PhoneMediaStore extends ContentProvider {
             return Arrays.asList(mimes.group(1).replace("'", "").split(",")).contains(row.getAsString("mime_type"));
         }
         throw new IllegalArgumentException("the media store does not answer " + selection);
+    }
+
+    /** The values inserted under the row the uri names, or null. */
+    public synchronized ContentValues row(Uri uri) {
+        long id = ContentUris.parseId(uri);
+        String table = uri.getPath().substring(0, uri.getPath().lastIndexOf('/'));
+        for (ContentValues row : tables.getOrDefault(table, new ArrayList<>())) {
+            if (number(row, "_id") == id) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** How many rows were inserted, in all tables. */
+    public synchronized int size() {
+        int size = 0;
+        for (List<ContentValues> rows : tables.values()) {
+            size += rows.size();
+        }
+        return size;
     }
 
     private static long number(ContentValues row, String key) {
