@@ -86,11 +86,12 @@ public class AnalyticsTest {
     @Test
     public void processVisitsAreCountedAndUploadedOnceInAWhile() throws Exception {
         MMKV store = MMKV.defaultMMKV();
-        // this start of the app was counted and uploaded (each report queued before the upload succeeded
+        // this start of the app is counted and uploaded (each report queued before the upload succeeded
         // has run): the count starts again
+        Waits.until("this start's upload", () -> store.decodeInt(AppProcessReporter.countKey) == 0
+                && store.decodeLong(AppProcessReporter.lastUploadTimeKey) > System.currentTimeMillis());
         AppProcessReporter.executor.submit(() -> { }).get();
         assertEquals(0, store.decodeInt(AppProcessReporter.countKey));
-        assertTrue(store.decodeLong(AppProcessReporter.lastUploadTimeKey) > System.currentTimeMillis());
         Reports reports = new Reports(server);
 
         AppProcessReporter.reportIfDue();
