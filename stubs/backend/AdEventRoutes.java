@@ -38,16 +38,6 @@ final class AdEventRoutes {
             event.addProperty(key, request.str(key));
         }
         event.addProperty("device", request.deviceKey());
-        Users.User user = server.users.byToken(request.token());
-        event.addProperty("uid", user == null ? "" : user.id);
-        event.addProperty("time", Users.format(System.currentTimeMillis()));
-        int id;
-        synchronized (events) {
-            events.add(event);
-            id = events.size();
-        }
-        JsonObject model = new JsonObject();
-        model.addProperty("id", id);
-        return BackendServer.ok(model);
+        return server.insert(events, event, request);
     }
 }

@@ -119,17 +119,7 @@ final class AdRoutes {
         for (String key : new String[]{"message", "requestId", "actionType", "adType", "ecpm"}) {
             record.addProperty(key, request.str(key));
         }
-        Users.User user = server.users.byToken(request.token());
-        record.addProperty("uid", user == null ? "" : user.id);
-        record.addProperty("time", Users.format(System.currentTimeMillis()));
-        int id;
-        synchronized (trackRecords) {
-            trackRecords.add(record);
-            id = trackRecords.size();
-        }
-        JsonObject model = new JsonObject();
-        model.addProperty("id", id);
-        return BackendServer.ok(model);
+        return server.insert(trackRecords, record, request);
     }
 
     /**

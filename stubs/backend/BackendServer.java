@@ -103,6 +103,21 @@ public class BackendServer {
         return reply;
     }
 
+    /** Appends row to table with the caller's uid and the time; the reply's model is {id}, the row's number. */
+    JsonObject insert(List<JsonObject> table, JsonObject row, Request request) {
+        Users.User user = users.byToken(request.token());
+        row.addProperty("uid", user == null ? "" : user.id);
+        row.addProperty("time", Users.format(System.currentTimeMillis()));
+        int id;
+        synchronized (table) {
+            table.add(row);
+            id = table.size();
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("id", id);
+        return ok(model);
+    }
+
     /** A refusal: a non-zero status with its message under "msg". */
     static JsonObject error(int status, String msg) {
         JsonObject reply = new JsonObject();

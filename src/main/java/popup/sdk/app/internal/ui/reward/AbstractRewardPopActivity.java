@@ -11,11 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.util.AdDispatcher;
 import app.ads.util.GsonUtils;
 import app.ads.util.RequestSigner;
 import app.ads.util.ScreenUtil;
-import app.sdk.core.data.bean.AdSlot;
 
 import popup.sdk.app.R;
 import popup.sdk.app.internal.ui.base.AbstractAdPopupActivity;
@@ -55,13 +53,7 @@ public abstract class AbstractRewardPopActivity extends AbstractAdPopupActivity 
         bindViews();
         bindContent();
         if (model != null && !GsonUtils.isBlank(model.adCode)) {
-            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60);
-            adConfig = new AdSlot.Builder()
-                    .adCode(model.adCode)
-                    .adViewAcceptedSize(adWidth, 0)
-                    .build();
-            placement = AdDispatcher.createAdForPosition(model.adCode, 0);
-            showAd(adContainer3);
+            showAd(model.adCode, adContainer3);
         }
     }
 

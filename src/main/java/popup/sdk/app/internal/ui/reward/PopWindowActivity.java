@@ -7,11 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.util.AdDispatcher;
 import app.ads.util.GsonUtils;
 import app.ads.util.RequestSigner;
-import app.ads.util.ScreenUtil;
-import app.sdk.core.data.bean.AdSlot;
 
 import popup.sdk.app.R;
 import popup.sdk.app.internal.ui.base.AbstractAdPopupActivity;
@@ -65,13 +62,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
         startCloseCountdown();
 
         if (!GsonUtils.isBlank(cacheConfig.adCode)) {
-            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60);
-            adConfig = new AdSlot.Builder()
-                    .adCode(cacheConfig.adCode)
-                    .adViewAcceptedSize(adWidth, 0)
-                    .build();
-            placement = AdDispatcher.createAdForPosition(cacheConfig.adCode, 0);
-            showAd(adContainer);
+            showAd(cacheConfig.adCode, adContainer);
         } else {
             onAdFailed();
         }
