@@ -115,7 +115,8 @@ public class ReportClient {
         });
     }
 
-    private static JSONObject execute(String method, String url, String body) throws RequestError {
+    /** Sends one request on the caller's thread: the body (if any) as JSON, the reply parsed as JSON. */
+    public static JSONObject execute(String method, String url, String body) throws RequestError {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
