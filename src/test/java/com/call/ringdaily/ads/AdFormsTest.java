@@ -64,22 +64,7 @@ public class AdFormsTest {
             events.clear();
             FragmentActivity activity = hostActivity();
             FrameLayout container = container(activity);
-            AdLoader.loadSplashAd(activity, container, slot[0], new QfqAdLoader.QfqSplashGoCallback() {
-                @Override
-                public void onClick() {
-                    events.add("click");
-                }
-
-                @Override
-                public void onClose() {
-                    events.add("close");
-                }
-
-                @Override
-                public void onError() {
-                    events.add("error");
-                }
-            });
+            AdLoader.loadSplashAd(activity, container, slot[0], splashEvents());
             Waits.until("the splash of " + slot[1], () -> !events.isEmpty());
             assertEquals(slot[1], Arrays.asList("close"), events);
             assertNotNull(slot[1], shownAd(container));
@@ -93,22 +78,7 @@ public class AdFormsTest {
             FragmentActivity activity = hostActivity();
             FrameLayout container = container(activity);
             container.setVisibility(View.INVISIBLE);
-            AdLoader.loadSplashAd(activity, container, slot[0], new QfqAdLoader.QfqSplashGoCallback() {
-                @Override
-                public void onClick() {
-                    events.add("click");
-                }
-
-                @Override
-                public void onClose() {
-                    events.add("close");
-                }
-
-                @Override
-                public void onError() {
-                    events.add("error");
-                }
-            });
+            AdLoader.loadSplashAd(activity, container, slot[0], splashEvents());
             Waits.until("the answer of " + slot[1], () -> !events.isEmpty());
             assertEquals(slot[1], Arrays.asList("error"), events);
             assertEquals(slot[1], 0, container.getChildCount());
@@ -327,6 +297,26 @@ public class AdFormsTest {
             @Override
             public void onResponse(boolean isSucceed, String message) {
                 events.add("response " + isSucceed + " " + message);
+            }
+        };
+    }
+
+    /** A splash callback that records its calls in events. */
+    private QfqAdLoader.QfqSplashGoCallback splashEvents() {
+        return new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
             }
         };
     }
