@@ -63,6 +63,7 @@ import ad.cache.WebPageLauncher;
 import app.request.ResultListener;
 import app.navigation.module.ModuleManager;
 import app.user.ApiUrls;
+import app.user.WalletViewModel;
 import app.webview.model.WebViewConfig;
 import app.call.CallShowManager;
 import app.dialer.config.AdConfigManager;
@@ -94,6 +95,16 @@ import app.sdk.core.data.bean.AppConfig.BottomNavigationList;
  * until then.
  */
 public class DialerHomeActivity extends BaseHomeActivity {
+    /**
+     * The request code of the check-in setting's popups (the newcomer gift, the check-in popup).
+     */
+    public static final int REQUEST_CHECKIN_SETTING = 10013;
+    /**
+     * Set while the home is hidden (stopped): the next onResume asks for the check-in setting
+     * again. The translucent popups only pause the home, so closing the check-in popup does not
+     * open it again.
+     */
+    public boolean askCheckinOnResume;
     public int backProbability;
     public int tabProbability;
     public Random random;
@@ -421,6 +432,22 @@ public class DialerHomeActivity extends BaseHomeActivity {
                 enqueueTask(() -> requestCalendarPermission(true));
             }
         });
+        // The check-in setting opens the newcomer gift or the check-in popup over the home. This
+        // ask stands for the one the splash's stop left for the next onResume.
+        this.askCheckinOnResume = false;
+        WalletViewModel.getInstance().launchTask(this, REQUEST_CHECKIN_SETTING);
+    }
+
+    /**
+     * Only the newcomer gift hands a result back (claimed or refused), and the check-in popup
+     * follows it; the check-in popup itself returns RESULT_CANCELED.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHECKIN_SETTING && resultCode == RESULT_OK) {
+            WalletViewModel.getInstance().launchTask(this, REQUEST_CHECKIN_SETTING);
+        }
     }
 
     public List<TextContent> buildPermissionItems() {
@@ -578,7 +605,18 @@ public class DialerHomeActivity extends BaseHomeActivity {
         this.paused = false;
         if (this.tabsInitialized) {
             scheduleTaskRun();
+            // Back in front: the manager keeps its newcomer gifts ten minutes apart.
+            if (this.askCheckinOnResume) {
+                this.askCheckinOnResume = false;
+                WalletViewModel.getInstance().launchTask(this, REQUEST_CHECKIN_SETTING);
+            }
         }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        this.askCheckinOnResume = true;
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.call.ringdaily.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,21 +30,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.dialer.ui.permission.DialerHomeActivity;
 import app.navigation.module.ModuleManager;
 import client.ringtone.module.splash.SplashVideoActivity;
+import reward.wallet.app.ui.CheckinActivity;
+import reward.wallet.app.ui.NewcomerRewardActivity;
 import vip.qqf.common.module.IQfqModule;
 
 /**
  * The home screen of a returning user whose build runs the home-tab A/B test (its tabs from the bundled
  * local_tab lists), each test a new process: tab switches with their queued interstitials, a push that switches
- * tab, the withdraw guide, the calendar reminders and the splash ad when the app comes back from the background.
+ * tab, the withdraw guide, the calendar reminders, the splash ad when the app comes back from the background, and
+ * the newcomer gift and check-in popup the home opens for its user (registered today at the backend).
  */
 @RunWith(NewProcessRunner.class)
 @Config(application = ReturningUser.OnAbTabChannel.class)
@@ -57,6 +61,8 @@ public class HomeTest {
     private Application app;
     private ActivityController<? extends Activity> homeController;
     private DialerHomeActivity home;
+    /** The popup the home opened for this user's check-in setting once its tabs were up. */
+    private ShadowActivity.IntentForResult gift;
 
     @BeforeClass
     public static void backend() {
@@ -74,6 +80,31 @@ public class HomeTest {
         Phone.until("the splash ad to close the splash", splash::isFinishing);
         Phone.closeFinished();
         Phone.until("the home's tabs", () -> Screens.tabTitles(home).size() == 4);
+        // The backend registered this user today: the home opens the newcomer gift over itself.
+        gift = nextStart("the newcomer gift");
+    }
+
+    /** Waits for the next activity the app starts. */
+    private ShadowActivity.IntentForResult nextStart(String what) {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        Phone.until(what, () -> (next[0] = Phone.nextStart(app)) != null);
+        return next[0];
+    }
+
+    @Test
+    public void aNewUserGetsTheNewcomerGiftOverTheHomeAndAfterItTheCheckinPopup() {
+        assertEquals(NewcomerRewardActivity.class.getName(), gift.intent.getComponent().getClassName());
+        Activity giftScreen = Phone.open(app, gift.intent).get();
+        assertEquals("3000金币", Screens.text(giftScreen, R.id.tv_content));
+        giftScreen.findViewById(R.id.ll_action).performClick();
+        Phone.returnResult(home, gift, giftScreen);
+
+        ShadowActivity.IntentForResult checkin = nextStart("the check-in popup");
+        assertEquals(CheckinActivity.class.getName(), checkin.intent.getComponent().getClassName());
+        assertEquals(DialerHomeActivity.REQUEST_CHECKIN_SETTING, checkin.requestCode);
+        Activity popup = Phone.open(app, checkin.intent).get();
+        Phone.until("the check-in days", () -> Screens.text(popup, R.id.tv_day1_state).startsWith("可领"));
+        assertEquals("普通签到(50金币)", Screens.text(popup, R.id.btn_normal));
     }
 
     @Test
@@ -184,6 +215,8 @@ public class HomeTest {
         homeController.pause().stop();
         Phone.idle(800);
         homeController.restart().resume();
+        // Back in front, the home asks for the check-in setting again: the check-in popup, and no splash.
+        assertEquals(CheckinActivity.class.getName(), nextStart("the check-in popup").intent.getComponent().getClassName());
         Phone.idle(100);
         assertNull(Phone.nextStarted(app));
 
@@ -211,10 +244,18 @@ public class HomeTest {
         long left = System.nanoTime();
         Phone.until("1.5 s away from the app", () -> System.nanoTime() - left > 1_500_000_000L);
         homeController.restart().resume();
-        Phone.idle(100);
-        Intent next = Phone.nextStarted(app);
-        assertNotEquals(null, next);
-        return next;
+        // The home, back in front, also asks for the check-in setting: the check-in popup comes too, in either order.
+        List<Intent> started = new ArrayList<>();
+        Phone.until("two screens", () -> {
+            Intent next = Phone.nextStarted(app);
+            if (next != null) {
+                started.add(next);
+            }
+            return started.size() == 2;
+        });
+        started.removeIf(next -> CheckinActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertEquals(1, started.size());
+        return started.get(0);
     }
 
     private String selectedTitle() {

@@ -97,6 +97,11 @@ public class LaunchApp {
         Phone.until("the home's tabs", () -> Screens.tabTitles(home).size() > 0);
         Phone.idle(500);
         show("Home (" + home.getClass().getSimpleName() + ")", ScreenPrinter.describe(home));
+        ShadowActivity.IntentForResult[] gift = new ShadowActivity.IntentForResult[1];
+        Phone.until("the newcomer gift", () -> (gift[0] = Phone.nextStart(app)) != null);
+        Activity giftScreen = Phone.open(app, gift[0].intent).get();
+        show("Over the home, for a user new to the backend: " + giftScreen.getClass().getSimpleName(),
+                ScreenPrinter.describe(giftScreen));
         say("backend requests: " + backend.requests());
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.dialer.ui.permission.DialerHomeActivity;
 import app.user.WalletViewModel;
 import backend.BackendServer;
 import com.adsdk.core.net.bean.model.AdDialogInfo;
@@ -33,15 +34,15 @@ import reward.wallet.app.ui.NewcomerRewardActivity;
 import telvenia.wilyyiimu8.wgrkv1.rewarddialog.RewardDialogActivity;
 
 /**
- * Jobs "newcomer gift", "daily check-in" and "check-in red packet": the check-in setting the wallet asks for
- * (WalletViewModel.launchTask) opens the newcomer gift for a new user, else the check-in popup.
+ * Jobs "newcomer gift", "daily check-in" and "check-in red packet": the home, once its tabs are up, asks for the
+ * check-in setting (WalletViewModel.launchTask) and opens the newcomer gift for a new user, then the check-in popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
 
-    private static final int REQUEST = 7;
     private static BackendServer backend;
-    private TabHostActivity home;
+    private ActivityController<DialerHomeActivity> homeScreen;
+    private DialerHomeActivity home;
 
     @BeforeClass
     public static void startBackend() {
@@ -49,36 +50,54 @@ public class CheckinTest {
     }
 
     @Before
-    public void openHome() {
+    public void freshProcess() {
         WalletSession.freshProcess();
-        home = Robolectric.buildActivity(TabHostActivity.class).setup().get();
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Asks for the check-in setting as the home does and returns the popup it opens for a result. */
-    private ShadowActivity.IntentForResult askCheckinSetting() {
-        WalletViewModel.getInstance().launchTask(home, REQUEST);
+    /**
+     * A user registered today signs in and the home opens (the home stays open: closing it ends the process,
+     * DialerHomeActivity.onDestroy); returns the popup the home opens for the check-in setting, the newcomer gift.
+     */
+    private ShadowActivity.IntentForResult openHome(String openid) {
+        WalletSession.signIn(openid);
+        homeScreen = Robolectric.buildActivity(DialerHomeActivity.class).setup();
+        home = homeScreen.get();
+        ShadowActivity.IntentForResult gift = homePopup();
+        assertEquals(NewcomerRewardActivity.class.getName(), gift.intent.getComponent().getClassName());
+        return gift;
+    }
+
+    /** The next popup the home opens for the check-in setting, for a result. */
+    private ShadowActivity.IntentForResult homePopup() {
         ShadowActivity.IntentForResult[] popup = new ShadowActivity.IntentForResult[1];
         WalletSession.await("the popup of the check-in setting",
                 () -> (popup[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
-        assertEquals(REQUEST, popup[0].requestCode);
+        assertEquals(DialerHomeActivity.REQUEST_CHECKIN_SETTING, popup[0].requestCode);
         shadowOf(home).getNextStartedActivity(); // the same start, in the list of all starts
         return popup[0];
     }
 
-    /** A user past the newcomer gift: the first ask shows the gift, the next one the check-in popup. */
+    /** The user refuses the newcomer gift: the home opens the check-in popup after it. */
     private ActivityController<CheckinActivity> openCheckin(String openid) {
-        WalletSession.signIn(openid);
-        assertEquals(NewcomerRewardActivity.class.getName(), askCheckinSetting().intent.getComponent().getClassName());
-        WalletViewModel.getInstance().accountManager.lastPopupTime = 0;
-        Intent checkin = askCheckinSetting().intent;
+        ShadowActivity.IntentForResult gift = openHome(openid);
+        NewcomerRewardActivity giftScreen = WalletSession.open(gift.intent, NewcomerRewardActivity.class).get();
+        giftScreen.findViewById(R.id.iv_close).performClick();
+        shadowOf(home).receiveResult(gift.intent, shadowOf(giftScreen).getResultCode(), shadowOf(giftScreen).getResultIntent());
+        Intent checkin = homePopup().intent;
         assertTrue(checkin.getBooleanExtra("isLatestData", false));
         ActivityController<CheckinActivity> popup = WalletSession.open(checkin, CheckinActivity.class);
         WalletSession.await("the check-in days", () -> text(popup.get(), R.id.tv_day1_state).startsWith("可领"));
         return popup;
+    }
+
+    /** The user opens the home's Mine tab, which shows the coins the backend holds. */
+    private void mineTabShows(String coins) {
+        home.openGamePage("QFQ_MINE");
+        WalletSession.await("the Mine tab's balance " + coins, () -> coins.equals(text(home, R.id.totalBeanTv)));
     }
 
     private long checkins() {
@@ -87,8 +106,7 @@ public class CheckinTest {
 
     @Test
     public void newcomerGiftShowsTheGiftAndHandsTheClaimBack() {
-        WalletSession.signIn("oNewcomerClaim");
-        ActivityController<NewcomerRewardActivity> gift = WalletSession.open(askCheckinSetting().intent, NewcomerRewardActivity.class);
+        ActivityController<NewcomerRewardActivity> gift = WalletSession.open(openHome("oNewcomerClaim").intent, NewcomerRewardActivity.class);
         NewcomerRewardActivity page = gift.get();
         assertEquals("3000金币", text(page, R.id.tv_content));
         assertTrue(text(page, R.id.tv_action).startsWith("领 取 奖 励("));
@@ -106,8 +124,7 @@ public class CheckinTest {
 
     @Test
     public void newcomerGiftClaimsItselfWhenTheCountdownEndsAndTheCloseIconRejects() {
-        WalletSession.signIn("oNewcomerCountdown");
-        Intent giftIntent = askCheckinSetting().intent;
+        Intent giftIntent = openHome("oNewcomerCountdown").intent;
         NewcomerRewardActivity page = WalletSession.open(giftIntent, NewcomerRewardActivity.class).get();
         WalletSession.pass(8500);
         assertTrue(page.isFinishing());
@@ -153,8 +170,7 @@ public class CheckinTest {
         WalletSession.closeIfFinished(rewardScreen);
         RewardDialogActivity doubled = WalletSession.open(WalletSession.nextStarted(popup), RewardDialogActivity.class).get();
         assertEquals("+100金币", text(doubled, R.id.tv_reward));
-        WalletViewModel.getInstance().refreshWallet();
-        WalletSession.await("the doubled balance", () -> WalletViewModel.getInstance().getCoin() == 150);
+        mineTabShows("150");
     }
 
     @Test
@@ -182,6 +198,7 @@ public class CheckinTest {
         assertEquals("100", reward.rewardCount);
         WalletSession.pass(3000);
         assertEquals(1, checkins() - before);
+        mineTabShows("100");
     }
 
     @Test
@@ -191,7 +208,8 @@ public class CheckinTest {
         first.findViewById(R.id.btn_normal).performClick();
         WalletSession.nextStarted(first);
 
-        WalletViewModel.getInstance().launchTask(home, REQUEST);
+        // The user leaves the app and comes back: the home asks for the check-in setting again.
+        homeScreen.pause().stop().restart().resume();
         WalletSession.await("the new check-in setting", () -> WalletViewModel.getInstance().getTaskEvents().getValue().getCheckinTimes() == 1);
         // No popup pops up by itself during the countdown; opened, it shows the countdown.
         WalletSession.pass(500);

@@ -79,6 +79,8 @@ public class PageBridgesTest {
     public void openPage() {
         AppStart.afterSplash();
         home = Robolectric.buildActivity(DialerHomeActivity.class).setup().get();
+        // With its tabs up, the home opens the popup of the user's check-in setting (left alone here).
+        Waits.until("the home's check-in popup", () -> shadowOf(home).getNextStartedActivity() != null);
         home.openGamePage("qfq_video_withdraw");
         controller = Robolectric.buildActivity(SpeedupRedpacketActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         page = controller.get();
