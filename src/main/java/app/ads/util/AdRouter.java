@@ -13,10 +13,13 @@ import app.ads.init.AdSdkManager;
 import app.sdk.core.data.bean.AdConfigBean;
 import com.adsdk.core.net.bean.model.AdDialogInfo;
 import com.adsdk.core.net.bean.model.ApkInfo;
+import com.adsdk.core.net.bean.model.PopupInfo;
 import com.media.adsdk.ad.activity.PopAdActivity;
 import com.media.adsdk.ad.activity.WebViewActivity;
 import com.media.adsdk.ad.activity.WebViewActivity2;
 import com.media.adsdk.ad.activity.WebViewActivity3;
+import popup.sdk.app.internal.ui.reward.PackRewardPop2Activity;
+import popup.sdk.app.internal.ui.reward.PackRewardPopActivity;
 import popup.sdk.app.internal.ui.reward.PopWindowActivity;
 
 /**
@@ -28,8 +31,11 @@ public class AdRouter {
     /** Intent extras of the web pages. */
     public static final String EXTRA_FROM_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
-    /** Intent extra of PopWindowActivity: the AdDialogInfo to show. */
+    /** Intent extra of the popups: the AdDialogInfo (PopWindowActivity) or PopupInfo (pack popups) to show. */
     public static final String EXTRA_POPWINDOW_MODEL = "ext_popwindow_model";
+    /** The pop types of the pack reward popups: one text, three texts. */
+    public static final int POP_TYPE_PACK = 2;
+    public static final int POP_TYPE_PACK_TEXTS = 3;
     /** The key a popup listens on for "close" (see AbstractAdPopupActivity.listenForFinish). */
     public static final String POPWINDOW_FINISH = "notification_popwindow_finish";
 
@@ -80,16 +86,19 @@ public class AdRouter {
     }
 
     /**
-     * Shows the popup of type popType in PopWindowActivity. The popup reports its buttons under
-     * md5(fromUrl): fromUrl is the url of the web page that opened it, or else code (a request id,
-     * as RequestSession passes it, listening under md5(request id)). data is either the dialog's
-     * JSON (H5's openDialogWithType: title, buttons, ... and code is the ad code) or the ad id.
+     * Shows the popup of type popType. Types 2 and 3 are the pack reward popups, whose model is a
+     * PopupInfo (text1 to text3, a top button with able and isVideo), as RewardDialogInfo writes
+     * every type but 0 and 1: type 2 PackRewardPopActivity (one text), type 3
+     * PackRewardPop2Activity (three texts). Any other type (0 and 1, the reward layout) shows an
+     * AdDialogInfo in PopWindowActivity. The popup reports its buttons under md5(fromUrl): fromUrl
+     * is the url of the web page that opened it, or else code (a request id, as RequestSession
+     * passes it, listening under md5(request id)). data is either the dialog's JSON (H5's
+     * openDialogWithType: title, buttons, ... and code is the ad code) or the ad id.
      */
     public static void openPopWindowByType(int popType, String code, Activity activity, String data) {
         if (activity == null) {
             return;
         }
-        AdDialogInfo dialogInfo = new AdDialogInfo();
         JSONObject json = null;
         if (!TextUtils.isEmpty(data) && data.trim().startsWith("{")) {
             try {
@@ -98,18 +107,30 @@ public class AdRouter {
                 json = null;
             }
         }
-        if (json != null) {
-            dialogInfo.jsonToObject(json);
-            dialogInfo.adCode = code;
-        } else {
-            dialogInfo.adCode = TextUtils.isEmpty(data) ? code : data;
-        }
-        dialogInfo.adType = popType;
+        String adCode = json != null || TextUtils.isEmpty(data) ? code : data;
         String pageUrl = activity.getIntent() == null ? null : activity.getIntent().getStringExtra(EXTRA_FROM_URL);
-        dialogInfo.fromUrl = TextUtils.isEmpty(pageUrl) ? code : pageUrl;
+        String fromUrl = TextUtils.isEmpty(pageUrl) ? code : pageUrl;
         Intent intent = new Intent();
-        intent.putExtra(EXTRA_POPWINDOW_MODEL, dialogInfo);
-        intent.setClass(activity, PopWindowActivity.class);
+        if (popType == POP_TYPE_PACK || popType == POP_TYPE_PACK_TEXTS) {
+            PopupInfo popupInfo = new PopupInfo();
+            if (json != null) {
+                popupInfo.jsonToObject(json);
+            }
+            popupInfo.adCode = adCode;
+            popupInfo.fromUrl = fromUrl;
+            intent.putExtra(EXTRA_POPWINDOW_MODEL, popupInfo);
+            intent.setClass(activity, popType == POP_TYPE_PACK ? PackRewardPopActivity.class : PackRewardPop2Activity.class);
+        } else {
+            AdDialogInfo dialogInfo = new AdDialogInfo();
+            if (json != null) {
+                dialogInfo.jsonToObject(json);
+            }
+            dialogInfo.adCode = adCode;
+            dialogInfo.adType = popType;
+            dialogInfo.fromUrl = fromUrl;
+            intent.putExtra(EXTRA_POPWINDOW_MODEL, dialogInfo);
+            intent.setClass(activity, PopWindowActivity.class);
+        }
         activity.startActivity(intent);
     }
 

@@ -51,6 +51,8 @@ import clib.core.common.ui.wxapi.WXEntryActivity;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import client.ringtone.module.web.SpeedupRedpacketActivity;
+import popup.sdk.app.internal.ui.reward.PackRewardPop2Activity;
+import popup.sdk.app.internal.ui.reward.PackRewardPopActivity;
 import popup.sdk.app.internal.ui.reward.PopWindowActivity;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -197,6 +199,48 @@ public class PageBridgesTest {
         js.call("QFQ", "closeDialog", RequestSigner.md5Hex(engine.pageUrl()));
         idle();
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void dialogsOfTypesTwoAndThreeOpenThePackPopupsWhoseButtonsReportToThePage() throws Exception {
+        JSONObject dialog = new JSONObject()
+                .put("title", "恭喜获得100金币")
+                .put("text1", "已存入钱包")
+                .put("text2", "今日还可领3次")
+                .put("text3", "看视频奖励翻倍")
+                .put("topButtonInfo", new JSONObject().put("text", "看视频再领").put("data", "triggerad").put("isVideo", 1))
+                .put("closeButton", new JSONObject().put("data", "close"));
+        js.call("QFQ", "openDialogWithType", 2, "checkin_multiple_feed", dialog.toString());
+        Intent packIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(PackRewardPopActivity.class.getName(), packIntent.getComponent().getClassName());
+        PackRewardPopActivity pack = open(PackRewardPopActivity.class, packIntent);
+        assertEquals("恭喜获得100金币", text(pack, R.id.packRewardTv));
+        assertEquals("已存入钱包", text(pack, R.id.packRewardText1Tv));
+        ViewGroup ad = pack.findViewById(R.id.packRewardAdContainer);
+        Waits.until("the pack popup's ad", () -> ad.getChildCount() > 0);
+        pack.findViewById(R.id.packRewardOpenIv).performClick();
+        idle();
+        assertEquals("javascript:QFQ.onDialogButtonClick('triggerad','" + engine.pageUrl() + "')", engine.lastScript());
+        assertTrue(pack.isFinishing());
+
+        js.call("QFQ", "openDialogWithType", 3, "checkin_multiple_feed", dialog.toString());
+        Intent textsIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(PackRewardPop2Activity.class.getName(), textsIntent.getComponent().getClassName());
+        PackRewardPop2Activity texts = open(PackRewardPop2Activity.class, textsIntent);
+        assertEquals("今日还可领3次", text(texts, R.id.packRewardText2Tv));
+        assertEquals("看视频奖励翻倍", text(texts, R.id.packRewardText3Tv));
+        TextView top = texts.findViewById(R.id.packRewardOpenIv);
+        assertEquals("看视频再领", top.getText().toString());
+        assertNotNull(top.getCompoundDrawables()[0]);
+        ViewGroup textsAd = texts.findViewById(R.id.packRewardAdContainer);
+        Waits.until("the three-text popup's ad", () -> textsAd.getChildCount() > 0);
+        texts.findViewById(R.id.packRewardCloseIv).performClick();
+        idle();
+        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + engine.pageUrl() + "')", engine.lastScript());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
