@@ -29,7 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.init.AdSdkManager;
+import app.ads.util.AdDispatcher;
 import app.client.main.debug.DebugInfoActivity;
+import app.sdk.core.data.bean.AdConfigBean;
 import app.client.main.ui.PermissionActivity;
 import app.user.ApiUrls;
 import backend.BackendServer;
@@ -180,6 +183,27 @@ public class MineTabTest {
         // The ad page shows the interstitial and closes when it is dismissed.
         ActivityController<AdActionActivity> ad = WalletSession.open(interaction, AdActionActivity.class);
         WalletSession.await("the ad page to close", () -> ad.get().isFinishing());
+    }
+
+    @Test
+    public void aSelfRenderedFeedAdShowsItsTextsAndMedia() {
+        WalletSession.signIn("oMineSelfRendered");
+        // the served Pangle slot made self-rendered (renderType 0)
+        AdConfigBean.PositionBean slot = AdDispatcher.findPositionByCode(
+                AdSdkManager.getInstance().getAdConfig().getPosition(), "usercenter_feed");
+        int served = slot.getCsjRenderType();
+        slot.setCsjRenderType(0);
+        try {
+            MineTab.select(home);
+            ViewGroup feed = home.findViewById(R.id.advertIv);
+            WalletSession.await("the feed ad", () -> feed.findViewById(R.id.iv_listitem_video) != null);
+            assertEquals("Ad", ((TextView) feed.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
+            ViewGroup video = feed.findViewById(R.id.iv_listitem_video);
+            assertEquals(1, video.getChildCount());
+            assertEquals("Ad", ((TextView) video.getChildAt(0)).getText().toString());
+        } finally {
+            slot.setCsjRenderType(served);
+        }
     }
 
     @Test
