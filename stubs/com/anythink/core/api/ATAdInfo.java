@@ -4,10 +4,14 @@ package com.anythink.core.api;
 import java.util.UUID;
 
 /**
- * What a shown ad was. The stand-in serves its placeholder itself, so no ad network (firm id 0)
- * and no price (eCPM 0) stand behind it; the placement is the one loaded and each show has its own id.
+ * What a shown ad was. The stand-in's placeholder stands for an ad of Pangle (network firm id 15), the network
+ * whose stand-in this build has; no price stands behind it (eCPM 0); the placement is the one loaded and each
+ * show has its own id.
  */
 public class ATAdInfo {
+
+    /** TopOn's id of the Pangle network. */
+    static final int PANGLE = 15;
 
     private final String showId = UUID.randomUUID().toString();
     private final String networkPlacementId;
@@ -25,7 +29,7 @@ public class ATAdInfo {
     }
 
     public int getNetworkFirmId() {
-        return 0;
+        return PANGLE;
     }
 
     public String getNetworkPlacementId() {

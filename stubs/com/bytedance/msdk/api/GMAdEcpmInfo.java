@@ -4,11 +4,14 @@ package com.bytedance.msdk.api;
 import java.util.UUID;
 
 /**
- * What the mediation knows of a filled ad. The stand-in serves its placeholder itself, so no ad
- * network and no price stand behind it: the names and the eCPM are null; the ad unit is the one
- * loaded and each load has its own request id.
+ * What the mediation knows of a filled ad. The stand-in's placeholder stands for an ad of Pangle,
+ * the mediation's own network ("pangle"; no custom network); no price stands behind it (the eCPM
+ * is null); the ad unit is the one loaded and each load has its own request id.
  */
 public class GMAdEcpmInfo {
+
+    /** The mediation's name of the Pangle network. */
+    static final String PANGLE = "pangle";
 
     private final String adNetworkRitId;
     private final String requestId = UUID.randomUUID().toString();
@@ -18,7 +21,7 @@ public class GMAdEcpmInfo {
     }
 
     public String getAdNetworkPlatformName() {
-        return null;
+        return PANGLE;
     }
 
     public String getCustomAdNetworkPlatformName() {

@@ -106,6 +106,10 @@ public class AdRecordsTest {
         assertEquals(rows.get(0)[0], rows.get(1)[0]);
         assertEquals(Arrays.asList("0", "0"), Arrays.asList(rows.get(2)[1], rows.get(2)[2]));
         assertTrue(!rows.get(2)[0].equals(rows.get(0)[0]));
+        // each with the network that served it, as the mediation names it (the stand-ins' Pangle)
+        for (String[] row : rows) {
+            assertEquals("csj", row[3]);
+        }
     }
 
     @Test
@@ -199,14 +203,14 @@ public class AdRecordsTest {
         return intent;
     }
 
-    /** The ad_record database's rows in order: [request id, ad type, action]. */
+    /** The ad_record database's rows in order: [request id, ad type, action, channel]. */
     private static List<String[]> records() {
         List<String[]> rows = new ArrayList<>();
         String path = application().getDatabasePath("ad_record.db").getPath();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery("SELECT ad_request_id, ad_type, action_type FROM record ORDER BY _id", null)) {
+             Cursor cursor = db.rawQuery("SELECT ad_request_id, ad_type, action_type, ad_channel FROM record ORDER BY _id", null)) {
             while (cursor.moveToNext()) {
-                rows.add(new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2)});
+                rows.add(new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)});
             }
         }
         return rows;
