@@ -2,10 +2,13 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-/** A reward video: shown over the activity and watched to the end, so the reward is verified. */
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
+
+/** A reward video: played in the SDK's own screen and watched to the end, so the reward is verified. */
 public class TTRewardVideoAd {
 
     private RewardAdInteractionListener listener;
@@ -39,9 +42,23 @@ public class TTRewardVideoAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
-    /** The slot names no reward, so the verified reward has amount 0 and an empty name. */
+    /**
+     * Plays in the SDK's reward video screen, which it starts over the activity and finishes when the video ends.
+     * The slot names no reward, so the verified reward has amount 0 and an empty name.
+     */
     public void showRewardVideoAd(Activity activity) {
-        View view = StandIn.placeholder(activity, new View.OnClickListener() {
+        Stub_Standard_Portrait_Activity.next = new Stub_Standard_Portrait_Activity.Player() {
+            @Override
+            public void play(Activity screen) {
+                playIn(screen);
+            }
+        };
+        activity.startActivity(new Intent(activity, Stub_Standard_Portrait_Activity.class)
+                .putExtra("targetPlugin", Stub_Standard_Portrait_Activity.REWARD_VIDEO));
+    }
+
+    private void playIn(final Activity screen) {
+        View view = StandIn.placeholder(screen, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -49,7 +66,7 @@ public class TTRewardVideoAd {
                 }
             }
         });
-        StandIn.playFullScreen(activity, view, new Runnable() {
+        StandIn.playFullScreen(screen, view, new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
@@ -63,6 +80,9 @@ public class TTRewardVideoAd {
                     listener.onVideoComplete();
                     listener.onRewardVerify(true, 0, "", 0, "");
                     listener.onRewardArrived(true, 0, new Bundle());
+                }
+                screen.finish();
+                if (listener != null) {
                     listener.onAdClose();
                 }
             }

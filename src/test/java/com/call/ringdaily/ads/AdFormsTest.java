@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,6 +48,8 @@ import vip.qqf.common.loader.QfqAdLoader;
 public class AdFormsTest {
 
     private final List<String> events = new ArrayList<>();
+    /** The screen a video plays on. */
+    private Activity videoScreen;
 
     @BeforeClass
     public static void backend() {
@@ -189,9 +192,13 @@ public class AdFormsTest {
             events.clear();
             FragmentActivity activity = hostActivity();
             AdLoader.loadRewardedVideoByCode(activity, slot[0], videoRecorder(activity));
+            if (slot[1].equals("csj")) {
+                // Pangle plays it in its own screen, which it closes at the end
+                videoScreen = AdsTestSupport.playerScreen(activity).get();
+            }
             Waits.until("the reward video of " + slot[1], () -> events.stream().anyMatch(e -> e.startsWith("response")));
             assertEquals(slot[1], Arrays.asList("show", "response true " + closedIds[i]), events);
-            assertNull(slot[1], shownAd(activity));
+            assertNull(slot[1], shownAd(videoScreen));
         }
     }
 
@@ -281,12 +288,16 @@ public class AdFormsTest {
         };
     }
 
-    /** Records the video's show (with the ad on screen), its end and its result. */
+    /**
+     * Records the video's show (with the ad on videoScreen, the host activity given unless the test sets the
+     * network's own screen), its end and its result.
+     */
     private RewardVideoCallback videoRecorder(FragmentActivity activity) {
+        videoScreen = activity;
         return new RewardVideoCallback() {
             @Override
             public void onVideoShow() {
-                events.add(shownAd(activity) != null ? "show" : "show without ad");
+                events.add(shownAd(videoScreen) != null ? "show" : "show without ad");
             }
 
             @Override

@@ -1,7 +1,11 @@
 package com.call.ringdaily.ads;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import app.ad.feed.AdCacheTrigger;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,10 +14,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.call.ringdaily.testing.Waits;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.init.AdSdkManager;
 import app.ads.util.AdDispatcher;
@@ -43,6 +49,17 @@ final class AdsTestSupport {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
         return activity;
+    }
+
+    /**
+     * Plays the system's part when Pangle opens its reward video screen over the host: the screen it started is
+     * created, and its video plays as the main looper runs.
+     */
+    static ActivityController<Stub_Standard_Portrait_Activity> playerScreen(Activity host) {
+        Intent[] started = new Intent[1];
+        Waits.until("Pangle's player screen", () -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(Stub_Standard_Portrait_Activity.class.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, started[0]).create();
     }
 
     static FrameLayout container(Activity activity) {

@@ -2,14 +2,15 @@ package com.call.ringdaily.ads;
 
 import static com.call.ringdaily.ads.AdsTestSupport.channelOf;
 import static com.call.ringdaily.ads.AdsTestSupport.hostActivity;
+import static com.call.ringdaily.ads.AdsTestSupport.playerScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,7 +39,7 @@ import app.sdk.core.data.bean.AppConfig;
 import sylefen.feature.ads.loader.AdLoader;
 
 /**
- * Job "reward-video tip": while a reward video plays in the ad network's own screen, the app lays its tip
+ * Job "reward-video tip": while a reward video plays in the ad network's own screen (Pangle's), the app lays its tip
  * ("watch to the end to get the reward") over that screen, and takes it away when the video closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +47,10 @@ public class RewardTipTest {
 
     private static final String TIP = "不要提前关闭，完整看完视频才能获得奖励哦";
 
+    /** A reward slot that the served config gives to Pangle. */
+    private static final String SLOT = "dialer_settingringtone_reward";
+
     private final List<String> events = new ArrayList<>();
-    private ActivityController<Stub_Standard_Portrait_Activity> networkScreen;
 
     @BeforeClass
     public static void backend() {
@@ -63,21 +65,20 @@ public class RewardTipTest {
     @Test
     public void tipIsShownOverTheNetworksRewardScreenWhileTheVideoPlays() {
         assertEquals("1", AdSdkManager.getInstance().getAdConfig().getTemplate().getShowRewardVideoTips());
-        for (String[] slot : new String[][]{{"dialer_settingringtone_reward", "csj"}, {"checkin_RP_reward", "top_un"}}) {
-            assertEquals(slot[0], slot[1], channelOf(slot[0], 4));
-            events.clear();
-            FragmentActivity activity = hostActivity();
-            AdLoader.loadRewardedVideoByCode(activity, slot[0], recorder());
+        assertEquals("csj", channelOf(SLOT, 4));
+        FragmentActivity activity = hostActivity();
+        AdLoader.loadRewardedVideoByCode(activity, SLOT, recorder());
+        ActivityController<Stub_Standard_Portrait_Activity> player = playerScreen(activity);
 
-            stepUntil("the video of " + slot[1], () -> events.contains("show"));
-            TextView tip = tip(networkScreen.get());
-            assertNotNull(slot[1], tip);
-            assertEquals(slot[1], View.VISIBLE, tip.getVisibility());
+        stepUntil("the video", () -> events.contains("show"));
+        TextView tip = tip(player.get());
+        assertNotNull(tip);
+        assertEquals(View.VISIBLE, tip.getVisibility());
 
-            Waits.until("the video's end", () -> events.contains("response true"));
-            assertNull(slot[1], tip(networkScreen.get()));
-            networkScreen.destroy();
-        }
+        Waits.until("the video's end", () -> events.contains("response true"));
+        assertTrue(player.get().isFinishing());
+        assertNull(tip(player.get()));
+        player.destroy();
     }
 
     @Test
@@ -87,26 +88,21 @@ public class RewardTipTest {
         template.setShowRewardVideoTips("0");
         try {
             FragmentActivity activity = hostActivity();
-            AdLoader.loadRewardedVideoByCode(activity, "dialer_settingringtone_reward", recorder());
+            AdLoader.loadRewardedVideoByCode(activity, SLOT, recorder());
+            ActivityController<Stub_Standard_Portrait_Activity> player = playerScreen(activity);
             stepUntil("the video", () -> events.contains("show"));
-            assertNull(tip(networkScreen.get()));
+            assertNull(tip(player.get()));
             Waits.until("the video's end", () -> events.contains("response true"));
-            networkScreen.destroy();
+            player.destroy();
         } finally {
             template.setShowRewardVideoTips(served);
         }
     }
 
-    /**
-     * On show, the test plays the ad network opening its reward screen (Pangle's host activity naming its reward
-     * video activity), as the network does when its video starts.
-     */
     private RewardVideoCallback recorder() {
         return new RewardVideoCallback() {
             @Override
             public void onVideoShow() {
-                Intent intent = new Intent().putExtra("targetPlugin", "com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity");
-                networkScreen = Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, intent).create();
                 events.add("show");
             }
 
