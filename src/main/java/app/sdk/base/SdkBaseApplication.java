@@ -5,6 +5,7 @@ import android.app.Application;
 import com.sample.app.launch.SplashConfig;
 import com.sample.app.launch.SplashManager;
 
+import app.ad.manager.AdManager;
 import app.request.RequestConfig;
 import telvenia.wilyyiimu8.wgrkv1.sdkinit.SdkManager;
 
@@ -26,6 +27,8 @@ public abstract class SdkBaseApplication extends Application {
         // isEnabled: login with the stored WeChat openid (see SdkManager.init's InitCallback).
         config.setEnabled(isEnabled());
         SdkManager.getInstance().init(this, config);
+        // The pages' battery state follows the phone's broadcast from here on (on the main thread, as AdManager needs).
+        AdManager.getInstance().init(this);
         SplashManager.getInstance().initSplash(this, getInitConfig());
         // Before the privacy screen the permission flag is false; SdkManager.onPermissionRequested
         // completes the init once the splash has asked for permissions.

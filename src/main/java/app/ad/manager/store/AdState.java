@@ -1,49 +1,50 @@
 package app.ad.manager.store;
 
 /**
- * The result of the latest ad the web pages asked for: which ad (adId, type), how it ended
- * (result, errorCode), what it was worth (adValue, reward), how many were shown (count) and any
- * extra text. A new store holds the all-zero state.
+ * The phone's battery as its latest ACTION_BATTERY_CHANGED broadcast told it, in the order the web pages' battery
+ * callback takes it: level, scale, status, percent (level of scale, 0-100), plugged, technology, voltage (mV) and
+ * temperature (degrees Celsius). The getters keep the names the pages' callers use. A new store holds the all-zero
+ * state.
  */
 public class AdState {
-    public int adId;
-    public int result;
-    public int errorCode;
-    public double adValue;
-    public int type;
-    public String extra;
-    public int count;
-    public double reward;
+    public int level;
+    public int scale;
+    public int status;
+    public double percent;
+    public int plugged;
+    public String technology;
+    public int voltage;
+    public double temperature;
 
     public int getAdId() {
-        return adId;
+        return level;
     }
 
     public int getResult() {
-        return result;
+        return scale;
     }
 
     public int getErrorCode() {
-        return errorCode;
+        return status;
     }
 
     public double getAdValue() {
-        return adValue;
+        return percent;
     }
 
     public int getType() {
-        return type;
+        return plugged;
     }
 
     public String getExtra() {
-        return extra;
+        return technology;
     }
 
     public int getCount() {
-        return count;
+        return voltage;
     }
 
     public double getReward() {
-        return reward;
+        return temperature;
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -327,17 +328,27 @@ public class PageBridgesTest {
         assertEquals("com.call.ringdaily", phone.getString("packageName"));
         assertEquals(35, phone.getInt("sdkInt"));
 
+        // The phone's battery broadcast (sticky, as the system sends it) reaches the page's callback.
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(battery(81, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB));
         js.call("QFQ_SYSTEM", "registerBatteryCallback", "onBattery");
         idle();
-        assertEquals("javascript:onBattery(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        assertEquals("javascript:onBattery(81,100,2,81.000000,2,\"Li-ion\",4012,28.7)", engine.lastScript());
 
-        // While the page is away the state waits, and it arrives when the page is back.
+        // While the page is away the next broadcast waits, and it arrives when the page is back.
         controller.pause();
-        js.call("QFQ_SYSTEM", "registerBatteryCallback", "onPower");
+        app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
         idle();
-        assertEquals("javascript:onBattery(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        assertEquals("javascript:onBattery(81,100,2,81.000000,2,\"Li-ion\",4012,28.7)", engine.lastScript());
         controller.resume();
         idle();
-        assertEquals("javascript:onPower(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        assertEquals("javascript:onBattery(80,100,3,80.000000,0,\"Li-ion\",4012,28.7)", engine.lastScript());
+    }
+
+    private static Intent battery(int level, int status, int plugged) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012).putExtra(BatteryManager.EXTRA_TEMPERATURE, 287);
     }
 }
