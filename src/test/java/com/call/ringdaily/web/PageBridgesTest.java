@@ -23,7 +23,10 @@ import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.call.ringdaily.testing.WeChatHost;
 import com.media.adsdk.ad.activity.WebViewActivity3;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 
@@ -47,6 +50,7 @@ import app.ads.util.RequestSigner;
 import app.client.main.debug.DebugInfoActivity;
 import app.client.main.ui.PermissionActivity;
 import app.dialer.ui.permission.DialerHomeActivity;
+import auth.WeChatApiHelper;
 import clib.core.common.ui.setting.UserSettingActivity;
 import clib.core.common.ui.wxapi.WXEntryActivity;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
@@ -79,6 +83,7 @@ public class PageBridgesTest {
     @Before
     public void openPage() {
         AppStart.afterSplash();
+        WeChatApiHelper.api = null; // a new process has no WeChat API yet (the helper keeps it in a static)
         home = Robolectric.buildActivity(DialerHomeActivity.class).setup().get();
         home.openGamePage("qfq_video_withdraw");
         controller = Robolectric.buildActivity(SpeedupRedpacketActivity.class, shadowOf(home).getNextStartedActivity()).setup();
@@ -350,5 +355,23 @@ public class PageBridgesTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012).putExtra(BatteryManager.EXTRA_TEMPERATURE, 287);
+    }
+
+    @Test
+    public void weChatShareReachesWeChatAndItsAnswerThePage() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        WeChatHost.install(app);
+        js.call("QFQ2019", "share", "wechat", "https://pages.example/share/invite", "", "邀请好友");
+        SendMessageToWX.Req sent = new SendMessageToWX.Req(WeChatHost.takeRequest(app));
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        assertEquals("https://pages.example/share/invite", ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
+
+        // WeChat answers that the page was shared: the page hears it.
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.transaction = sent.transaction;
+        Robolectric.buildActivity(WXEntryActivity.class, WeChatHost.respond(app, resp)).setup();
+        idle();
+        assertEquals("javascript:QFQ2019.onShareResult(\"wechat\",1)", engine.lastScript());
     }
 }
