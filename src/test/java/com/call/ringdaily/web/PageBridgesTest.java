@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +23,10 @@ import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.call.ringdaily.testing.WeChatHost;
 import com.media.adsdk.ad.activity.WebViewActivity3;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.velnelin.sdk.core.ui.dialog.AdActionActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 
@@ -46,6 +50,7 @@ import app.ads.util.RequestSigner;
 import app.client.main.debug.DebugInfoActivity;
 import app.client.main.ui.PermissionActivity;
 import app.dialer.ui.permission.DialerHomeActivity;
+import auth.WeChatApiHelper;
 import clib.core.common.ui.setting.UserSettingActivity;
 import clib.core.common.ui.wxapi.WXEntryActivity;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
@@ -80,6 +85,7 @@ public class PageBridgesTest {
     @Before
     public void openPage() {
         AppStart.afterSplash();
+        WeChatApiHelper.api = null; // a new process has no WeChat API yet (the helper keeps it in a static)
         home = Robolectric.buildActivity(DialerHomeActivity.class).setup().get();
         // With its tabs up, the home opens the popup of the user's check-in setting (left alone here).
         Waits.until("the home's check-in popup", () -> shadowOf(home).getNextStartedActivity() != null);
@@ -373,17 +379,45 @@ public class PageBridgesTest {
         assertEquals("com.call.ringdaily", phone.getString("packageName"));
         assertEquals(35, phone.getInt("sdkInt"));
 
+        // The phone's battery broadcast (sticky, as the system sends it) reaches the page's callback.
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(battery(81, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB));
         js.call("QFQ_SYSTEM", "registerBatteryCallback", "onBattery");
         idle();
-        assertEquals("javascript:onBattery(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        assertEquals("javascript:onBattery(81,100,2,81.000000,2,\"Li-ion\",4012,28.7)", engine.lastScript());
 
-        // While the page is away the state waits, and it arrives when the page is back.
+        // While the page is away the next broadcast waits, and it arrives when the page is back.
         controller.pause();
-        js.call("QFQ_SYSTEM", "registerBatteryCallback", "onPower");
+        app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
         idle();
-        assertEquals("javascript:onBattery(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        assertEquals("javascript:onBattery(81,100,2,81.000000,2,\"Li-ion\",4012,28.7)", engine.lastScript());
         controller.resume();
         idle();
-        assertEquals("javascript:onPower(0,0,0,0.000000,0,\"null\",0,0.0)", engine.lastScript());
+        assertEquals("javascript:onBattery(80,100,3,80.000000,0,\"Li-ion\",4012,28.7)", engine.lastScript());
+    }
+
+    private static Intent battery(int level, int status, int plugged) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012).putExtra(BatteryManager.EXTRA_TEMPERATURE, 287);
+    }
+
+    @Test
+    public void weChatShareReachesWeChatAndItsAnswerThePage() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        WeChatHost.install(app);
+        js.call("QFQ2019", "share", "wechat", "https://pages.example/share/invite", "", "邀请好友");
+        SendMessageToWX.Req sent = new SendMessageToWX.Req(WeChatHost.takeRequest(app));
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        assertEquals("https://pages.example/share/invite", ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
+
+        // WeChat answers that the page was shared: the page hears it.
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.transaction = sent.transaction;
+        Robolectric.buildActivity(WXEntryActivity.class, WeChatHost.respond(app, resp)).setup();
+        idle();
+        assertEquals("javascript:QFQ2019.onShareResult(\"wechat\",1)", engine.lastScript());
     }
 }
