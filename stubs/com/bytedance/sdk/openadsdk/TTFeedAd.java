@@ -9,12 +9,17 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A feed ad of the video kind (image mode 5): its media is the placeholder view from getAdView,
- * and the video plays to the end once the ad is shown.
+ * A feed ad of the large-picture kind (image mode 3): a title, a description and one picture, a
+ * plain solid block given inline (a data: URL). Its placeholder view from getAdView is there for
+ * the video kind's callers; a video listener hears the ad play to the end once it is shown.
  */
 public class TTFeedAd extends TTNativeAd {
 
-    static final int IMAGE_MODE_VIDEO = 5;
+    static final int IMAGE_MODE_LARGE_PICTURE = 3;
+
+    /** A 64x32 PNG of one solid colour. */
+    static final String PICTURE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAEAAAAAgCAIAAAAt/+nTAAAAN0lEQVR42u3PQQkAAAgEsGtmBs"
+            + "Pazww+hcEKLNXzWgQEBAQEBAQEBAQEBAQEBAQEBAQEBAQErhYV+iiXd14+lwAAAABJRU5ErkJggg==";
 
     private final Context context;
     private View adView;
@@ -41,7 +46,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public int getImageMode() {
-        return IMAGE_MODE_VIDEO;
+        return IMAGE_MODE_LARGE_PICTURE;
     }
 
     public String getTitle() {
@@ -49,7 +54,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public String getDescription() {
-        return "";
+        return "Ad description";
     }
 
     public Bitmap getAdLogo() {
@@ -57,7 +62,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public List<TTImage> getImageList() {
-        return Collections.emptyList();
+        return Collections.singletonList(new TTImage(PICTURE));
     }
 
     public View getAdView() {

@@ -1,7 +1,7 @@
 /* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): plain, for builds and tests. */
 package com.bytedance.sdk.openadsdk;
 
-/** An ad picture; the placeholder ads carry none. */
+/** An ad picture, given by its address. */
 public class TTImage {
 
     private final String imageUrl;

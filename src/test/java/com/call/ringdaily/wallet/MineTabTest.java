@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -186,7 +187,7 @@ public class MineTabTest {
     }
 
     @Test
-    public void aSelfRenderedFeedAdShowsItsTextsAndMedia() {
+    public void aSelfRenderedFeedAdShowsItsTextsAndPicture() {
         WalletSession.signIn("oMineSelfRendered");
         // the served Pangle slot made self-rendered (renderType 0)
         AdConfigBean.PositionBean slot = AdDispatcher.findPositionByCode(
@@ -196,11 +197,11 @@ public class MineTabTest {
         try {
             MineTab.select(home);
             ViewGroup feed = home.findViewById(R.id.advertIv);
-            WalletSession.await("the feed ad", () -> feed.findViewById(R.id.iv_listitem_video) != null);
+            WalletSession.await("the feed ad", () -> feed.findViewById(R.id.iv_listitem_image) != null);
             assertEquals("Ad", ((TextView) feed.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
-            ViewGroup video = feed.findViewById(R.id.iv_listitem_video);
-            assertEquals(1, video.getChildCount());
-            assertEquals("Ad", ((TextView) video.getChildAt(0)).getText().toString());
+            assertEquals("Ad description", ((TextView) feed.findViewById(R.id.tv_listitem_ad_desc)).getText().toString());
+            ImageView picture = feed.findViewById(R.id.iv_listitem_image);
+            WalletSession.await("the ad's picture", () -> picture.getDrawable() != null);
         } finally {
             slot.setCsjRenderType(served);
         }
