@@ -7,12 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.pm.PackageManager;
 
 import androidx.startup.AppInitializer;
-import androidx.startup.InitializationProvider;
 
+import com.call.ringdaily.testing.AppProcess;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.call.ringdaily.testing.WeChatHost;
@@ -28,7 +26,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -81,10 +78,8 @@ public class StartupInitializersTest {
         QfqService.getInstance().setSdkInfo(null);
         SdkInitNotifier.getInstance().initResult = null;
         SdkInitNotifier.getInstance().callbacks.clear();
-        // Android creates the content providers the manifest declares as the process starts; Robolectric
-        // leaves that to the test.
-        Robolectric.buildContentProvider(InitializationProvider.class).create(app.getPackageManager()
-                .getProviderInfo(new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA));
+        // Android creates the content providers the manifest declares as the process starts, as the app's start does.
+        AppProcess.installProviders(app);
     }
 
     @Test

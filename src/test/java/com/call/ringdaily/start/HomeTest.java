@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.provider.CalendarContract;
 import android.util.Base64;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -101,11 +102,14 @@ public class HomeTest {
 
     @Test
     public void aTabSwitchQueuesOneInterstitialAndTheNextSwitchWithinItsMinuteNone() {
-        List<String> shown = Screens.watchAdded(home.findViewById(android.R.id.content));
+        ViewGroup content = home.findViewById(android.R.id.content);
+        int screens = content.getChildCount();
+        List<String> shown = Screens.watchAdded(content);
         String other = selectedTitle().equals(SHOWS) ? RED_PACKETS : SHOWS;
         Screens.tab(home, other).findViewById(R.id.content).performClick();
         Phone.until("the tab-switch interstitial", () -> shown.contains("Ad"));
-        Phone.until("the interstitial to end", () -> !contentShows("Ad"));
+        // it leaves the screen again (the red packets' content feed shows an "Ad" of its own)
+        Phone.until("the interstitial to end", () -> content.getChildCount() == screens);
 
         shown.clear();
         String back = selectedTitle().equals(SHOWS) ? RED_PACKETS : SHOWS;
@@ -233,10 +237,6 @@ public class HomeTest {
 
     private int titleColor(String title) {
         return ((TextView) Screens.tab(home, title).findViewById(R.id.tv_name)).getCurrentTextColor();
-    }
-
-    private boolean contentShows(String text) {
-        return Screens.texts(home.findViewById(android.R.id.content)).contains(text);
     }
 
     private static String text(Dialog dialog, int id) {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContentProviderClient;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -16,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.call.ringdaily.testing.AppProcess;
 import com.call.ringdaily.testing.WeChatHost;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -66,23 +66,10 @@ final class Phone {
 
     /** The user taps the app's icon: the launcher starts the app's MAIN/LAUNCHER activity in a new task. */
     static ActivityController<? extends Activity> tapIcon(Application app) {
-        installLifecycleProvider(app);
+        AppProcess.installProviders(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         keepTask(app, launch);
         return open(app, launch);
-    }
-
-    /**
-     * The content provider lifecycle-process declares (the manifest merger's entry), created as the system creates it
-     * when it starts the app's process: it follows the app's activities into foreground and background.
-     */
-    static void installLifecycleProvider(Application app) {
-        ContentProviderClient client = app.getContentResolver()
-                .acquireContentProviderClient(app.getPackageName() + ".lifecycle-process");
-        if (client == null) {
-            throw new AssertionError("the manifest declares no lifecycle-process provider");
-        }
-        client.close();
     }
 
     /** The system's record of the app's task, started by this intent and running. */
