@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.CacheMemoryStaticUtils;
 import com.call.ringdaily.R;
+import com.call.ringdaily.testing.AppProcess;
 import com.call.ringdaily.testing.PhoneMediaStore;
 import com.call.ringdaily.testing.Waits;
 
@@ -97,6 +98,8 @@ final class CallShowApp {
             }
         }
         DETAILS.clear();
+        // utilcode's provider hands the library this process's application, as the process starts
+        AppProcess.installProvider(RuntimeEnvironment.getApplication(), "com.call.ringdaily.utilcode.fileprovider");
         // a new install: nothing cached on disk or in memory yet
         CacheDiskStaticUtils.clear();
         CacheMemoryStaticUtils.clear();

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.service.wallpaper.WallpaperService;
 
 import com.call.ringdaily.R;
+import com.call.ringdaily.testing.PermissionScreen;
 import com.call.ringdaily.testing.TestBackend;
 import com.tencent.mmkv.MMKV;
 
@@ -47,13 +50,18 @@ public class LiveWallpaperTest {
 
     @Test
     public void wallpaperButtonDownloadsTheVideoAndTheWallpaperServicePlaysIt() throws Exception {
-        CallShowApp.started();
+        Application app = CallShowApp.started();
+        // a new user: the storage is not given yet
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShowDetailActivity detail = CallShowApp.detail(ShowDetailTest.detailIntent(1, 3));
         shadowOf(detail).getNextStartedActivity();
         String video = detail.showList.get(3).getVideo();
         ShowDetailAdapter.ShowDetailViewHolder page = (ShowDetailAdapter.ShowDetailViewHolder)
                 detail.recyclerView.findViewHolderForAdapterPosition(3);
         page.itemView.findViewById(R.id.cl_wallpaper).performClick();
+        // the library's permission screen asks for the storage, and the user allows it
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE + "," + Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                PermissionScreen.allow(app));
 
         // the ad plays while the video downloads; then the system's live-wallpaper preview opens on the app's service
         Intent preview = CallShowApp.nextStarted(detail);

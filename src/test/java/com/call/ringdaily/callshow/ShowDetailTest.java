@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
@@ -15,6 +17,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.call.ringdaily.R;
+import com.call.ringdaily.testing.PermissionScreen;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 
@@ -85,7 +88,9 @@ public class ShowDetailTest {
 
     @Test
     public void setAsCallShowDownloadsMergesStoresForAllAndShowsTheResult() throws Exception {
-        CallShowApp.started();
+        Application app = CallShowApp.started();
+        // a new user: the storage is not given yet
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShowDetailActivity detail = CallShowApp.detail(detailIntent(1, 3));
         shadowOf(detail).getNextStartedActivity();
         HomeResponse.Show show = detail.showList.get(3);
@@ -93,7 +98,10 @@ public class ShowDetailTest {
                 detail.recyclerView.findViewHolderForAdapterPosition(3);
         page.itemView.findViewById(R.id.setPRingBtn).performClick();
 
-        // the ad plays, then what the call show needs and is missing is asked for on the permission screen
+        // the ad plays, then the library's permission screen asks for the storage, and the user allows it;
+        // what the call show needs beside it and is missing is asked for on the app's permission screen
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE + "," + Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                PermissionScreen.allow(app));
         Intent asked = CallShowApp.nextStarted(detail);
         assertEquals(PermissionActivity.class.getName(), asked.getComponent().getClassName());
         PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, asked).setup().get();

@@ -13,10 +13,13 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.call.ringdaily.R;
+import com.call.ringdaily.testing.AppProcess;
+import com.call.ringdaily.testing.PermissionScreen;
 import com.call.ringdaily.testing.PhoneMediaStore;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
@@ -43,9 +46,10 @@ import dialer.app.ui.fragment.RingtoneFragment;
 
 /**
  * Job "set a ringtone from the ringtone tab": the tab's web page (played here: it calls the app's
- * KuYinExt interface as the ringtone site's page does) hands over a ring; the app downloads it from
- * the site (the backend stand-in's /ring/ files), enters it in the media store, makes it the default
- * ringtone and shows the result popup with its feed ad.
+ * KuYinExt interface as the ringtone site's page does) hands over a ring; the app asks a new user on
+ * utilcode's permission screen to let it write the system settings, downloads the ring from the site
+ * (the backend stand-in's /ring/ files), enters it in the media store, makes it the default ringtone
+ * and shows the result popup with its feed ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneTabTest {
@@ -64,6 +68,8 @@ public class RingtoneTabTest {
     @Before
     public void openTab() {
         media = Robolectric.setupContentProvider(PhoneMediaStore.class, "media");
+        // a new process: utilcode's provider hands the library this process's application
+        AppProcess.installProvider(RuntimeEnvironment.getApplication(), "com.call.ringdaily.utilcode.fileprovider");
         home = new HomeTabs();
         tab = (RingtoneFragment) home.select("RINGTONE").getFragment();
     }
@@ -101,8 +107,11 @@ public class RingtoneTabTest {
     @Test
     public void theRingFromThePageBecomesTheDefaultRingtone() throws Exception {
         grantStorage();
+        PermissionScreen.writeSettingsOff(RuntimeEnvironment.getApplication());
 
         pageSetsRing("夏日微风", site + "/ring/summer_breeze.aac");
+        // the library's permission screen opens the system's settings screen, where the user lets the app write them
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, PermissionScreen.allow(RuntimeEnvironment.getApplication()));
         Waits.until("the result popup", () -> resultPopup() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
