@@ -10,6 +10,7 @@ import android.app.Application;
 
 import androidx.startup.AppInitializer;
 
+import com.call.ringdaily.start.NewProcessRunner;
 import com.call.ringdaily.testing.AppProcess;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
@@ -26,13 +27,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
-import app.sdk.callback.SdkInitNotifier;
 import app.user.WalletViewModel;
 import backend.BackendServer;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
@@ -41,16 +37,14 @@ import cn.braretro.lib_umeng.sdk.UmengPushInitializer;
 import contentsdk.csj.support.init.AppUpdateProvider;
 import contentsdk.csj.support.module.DrawVideoFullScreenModule;
 import vip.qfq.bugly.BuglyInitializer;
-import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Job "start-up initializers": androidx.startup runs the four initializers the manifest names when the process
  * starts, and each does its part once the SDK reports a successful init.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(NewProcessRunner.class)
 public class StartupInitializersTest {
 
     private static BackendServer server;
@@ -65,20 +59,8 @@ public class StartupInitializersTest {
     public void startProcess() throws Exception {
         app = RuntimeEnvironment.getApplication();
         WeChatHost.install(app);
-        // The Umeng stand-in records what it was asked; this process has asked nothing yet.
-        UMConfigure.preInitialized = false;
-        UMConfigure.initialized = false;
-        MiPushRegistar.registered = false;
-        VivoRegister.registered = false;
-        // A new process: androidx.startup and the framework keep what they have run and heard in statics,
-        // which outlive Robolectric's application of a test.
-        set(AppInitializer.class, "sInstance", null);
-        set(QfqBaseInitializer.class, "announcedInfo", null);
-        ((List<?>) get(QfqBaseInitializer.class, "initializers")).clear();
-        QfqService.getInstance().setSdkInfo(null);
-        SdkInitNotifier.getInstance().initResult = null;
-        SdkInitNotifier.getInstance().callbacks.clear();
-        // Android creates the content providers the manifest declares as the process starts, as the app's start does.
+        // The app's process starts (a new one: its statics start empty): the system creates the content providers the
+        // manifest declares, as the app's start does.
         AppProcess.installProviders(app);
     }
 
@@ -130,17 +112,5 @@ public class StartupInitializersTest {
         // content: the content SDK gets the SDK info
         assertTrue(AppUpdateProvider.getInstance().initialized);
         assertEquals(memberId, AppUpdateProvider.getInstance().sdkInfo.getMemberId());
-    }
-
-    private static Object get(Class<?> owner, String name) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(null);
-    }
-
-    private static void set(Class<?> owner, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 }
