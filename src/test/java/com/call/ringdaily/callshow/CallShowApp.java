@@ -27,6 +27,7 @@ import com.call.ringdaily.testing.Waits;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -92,7 +93,8 @@ final class CallShowApp {
      */
     static void freshProcess() throws Exception {
         // the pagers of earlier processes are gone: their adapters leave EventBus as on a detach
-        for (ShowDetailActivity detail : DETAILS) {
+        for (ActivityController<ShowDetailActivity> controller : DETAILS) {
+            ShowDetailActivity detail = controller.get();
             if (detail.recyclerView != null) {
                 detail.recyclerView.setAdapter(null);
             }
@@ -114,13 +116,25 @@ final class CallShowApp {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
     }
 
-    private static final List<ShowDetailActivity> DETAILS = new ArrayList<>();
+    private static final List<ActivityController<ShowDetailActivity>> DETAILS = new ArrayList<>();
 
     /** The full-screen pager opened with this intent. */
     static ShowDetailActivity detail(Intent intent) {
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
-        DETAILS.add(detail);
-        return detail;
+        ActivityController<ShowDetailActivity> controller = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup();
+        DETAILS.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * The user leaves the pagers: the system takes them down, and their windows and popups with them, so that
+     * nothing late of this process lays out a window of theirs.
+     */
+    static void closeDetails() {
+        for (ActivityController<ShowDetailActivity> controller : DETAILS) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** The players the app made, in order. */

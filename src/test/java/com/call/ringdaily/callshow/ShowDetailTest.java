@@ -21,6 +21,7 @@ import com.call.ringdaily.testing.PermissionScreen;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class ShowDetailTest {
     @BeforeClass
     public static void startBackend() {
         backend = TestBackend.start();
+    }
+
+    @After
+    public void leave() {
+        CallShowApp.closeDetails();
     }
 
     @Test

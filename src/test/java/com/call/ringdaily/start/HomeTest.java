@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.provider.CalendarContract;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -194,7 +195,9 @@ public class HomeTest {
         assertEquals(Arrays.asList(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
                 Arrays.asList(Phone.permissionDialog(home)));
         Phone.answerPermissions(home, true);
-        Phone.until("the reminders", () -> events() == 14);
+        // each event, then its reminder, is written as the app's writer gets to it
+        Phone.until("the reminders", () -> count(CalendarContract.Reminders.CONTENT_URI) == 14);
+        assertEquals(14, count(CalendarContract.Events.CONTENT_URI));
 
         try (Cursor cursor = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
                 new String[]{CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART,
@@ -206,10 +209,6 @@ public class HomeTest {
                 assertTrue(cursor.getLong(1) > previous);
                 previous = cursor.getLong(1);
             }
-        }
-        try (Cursor reminders = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, null, null,
-                null, null)) {
-            assertEquals(14, reminders.getCount());
         }
     }
 
@@ -284,9 +283,8 @@ public class HomeTest {
         return String.valueOf(((TextView) dialog.findViewById(id)).getText());
     }
 
-    private int events() {
-        try (Cursor cursor = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null,
-                null)) {
+    private int count(Uri table) {
+        try (Cursor cursor = app.getContentResolver().query(table, null, null, null, null)) {
             return cursor.getCount();
         }
     }
