@@ -216,33 +216,34 @@ public class PageBridgesTest {
                 .put("text3", "看视频奖励翻倍")
                 .put("topButtonInfo", new JSONObject().put("text", "看视频再领").put("data", "triggerad").put("isVideo", 1))
                 .put("closeButton", new JSONObject().put("data", "close"));
-        js.call("QFQ", "openDialogWithType", 2, "checkin_multiple_feed", dialog.toString());
-        Intent packIntent = shadowOf(page).getNextStartedActivity();
-        assertEquals(PackRewardPopActivity.class.getName(), packIntent.getComponent().getClassName());
-        PackRewardPopActivity pack = open(PackRewardPopActivity.class, packIntent);
+        PackRewardPopActivity pack = openPackPopup(2, PackRewardPopActivity.class, dialog);
         assertEquals("恭喜获得100金币", text(pack, R.id.packRewardTv));
         assertEquals("已存入钱包", text(pack, R.id.packRewardText1Tv));
-        ViewGroup ad = pack.findViewById(R.id.packRewardAdContainer);
-        Waits.until("the pack popup's ad", () -> ad.getChildCount() > 0);
         pack.findViewById(R.id.packRewardOpenIv).performClick();
         idle();
         assertEquals("javascript:QFQ.onDialogButtonClick('triggerad','" + engine.pageUrl() + "')", engine.lastScript());
         assertTrue(pack.isFinishing());
 
-        js.call("QFQ", "openDialogWithType", 3, "checkin_multiple_feed", dialog.toString());
-        Intent textsIntent = shadowOf(page).getNextStartedActivity();
-        assertEquals(PackRewardPop2Activity.class.getName(), textsIntent.getComponent().getClassName());
-        PackRewardPop2Activity texts = open(PackRewardPop2Activity.class, textsIntent);
+        PackRewardPop2Activity texts = openPackPopup(3, PackRewardPop2Activity.class, dialog);
         assertEquals("今日还可领3次", text(texts, R.id.packRewardText2Tv));
         assertEquals("看视频奖励翻倍", text(texts, R.id.packRewardText3Tv));
         TextView top = texts.findViewById(R.id.packRewardOpenIv);
         assertEquals("看视频再领", top.getText().toString());
         assertNotNull(top.getCompoundDrawables()[0]);
-        ViewGroup textsAd = texts.findViewById(R.id.packRewardAdContainer);
-        Waits.until("the three-text popup's ad", () -> textsAd.getChildCount() > 0);
         texts.findViewById(R.id.packRewardCloseIv).performClick();
         idle();
         assertEquals("javascript:QFQ.onDialogButtonClick('close','" + engine.pageUrl() + "')", engine.lastScript());
+    }
+
+    /** The page opens a dialog of this type: the popup of this class opens, with its text and its ad. */
+    private <T extends Activity> T openPackPopup(int type, Class<T> popup, JSONObject dialog) {
+        js.call("QFQ", "openDialogWithType", type, "checkin_multiple_feed", dialog.toString());
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(popup.getName(), intent.getComponent().getClassName());
+        T opened = open(popup, intent);
+        ViewGroup ad = opened.findViewById(R.id.packRewardAdContainer);
+        Waits.until("the ad of " + popup.getSimpleName(), () -> ad.getChildCount() > 0);
+        return opened;
     }
 
     private static String text(Activity activity, int id) {
