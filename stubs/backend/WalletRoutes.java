@@ -147,7 +147,8 @@ final class WalletRoutes {
 
     /**
      * FeedCheckinManager / ActivityConfig: the check-in state of the user today and the switches of
-     * wallet.json. firstStatus is 1 (show the newcomer gift) on the first ask of a user registered today.
+     * wallet.json. firstStatus is 1 (show the newcomer gift) on the first ask of a user registered today, and the
+     * gift (firstReward) is credited then: the app sends no request when the user takes it.
      */
     private JsonObject checkinSetting(Users.User user, Wallet wallet) {
         JsonObject rules = rules();
@@ -157,6 +158,7 @@ final class WalletRoutes {
         if (Users.isNew(user) && !wallet.newcomerOffered) {
             wallet.newcomerOffered = true;
             firstStatus = 1;
+            credit(user, wallet, newcomer.get("firstReward").getAsInt());
         }
         JsonObject model = new JsonObject();
         model.addProperty("checkinIsOpen", true);

@@ -107,6 +107,11 @@ public class HomeTest {
         Activity popup = Phone.open(app, checkin.intent).get();
         Phone.until("the check-in days", () -> Screens.text(popup, R.id.tv_day1_state).startsWith("可领"));
         assertEquals("普通签到(50金币)", Screens.text(popup, R.id.btn_normal));
+
+        // The backend credited the gift when it offered it: the Mine tab shows it.
+        Screens.tab(home, "我的").findViewById(R.id.content).performClick();
+        Phone.until("the gift in the Mine tab's balance",
+                () -> home.findViewById(R.id.totalBeanTv) != null && "3000".equals(Screens.text(home, R.id.totalBeanTv)));
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 import app.dialer.ui.permission.DialerHomeActivity;
 import app.user.WalletViewModel;
 import backend.BackendServer;
-import com.adsdk.core.net.bean.model.AdDialogInfo;
 import popup.sdk.app.internal.ui.reward.PopWindowActivity;
 import reward.wallet.app.ui.CheckinActivity;
 import reward.wallet.app.ui.CheckinPacketActivity;
@@ -162,7 +161,7 @@ public class CheckinTest {
         assertEquals("+50金币", text(reward, R.id.tv_reward));
         assertEquals("奖励翻倍", text(reward, R.id.tv_positive_text));
         assertEquals("X3倍", text(reward, R.id.tv_multi));
-        assertEquals(50, WalletViewModel.getInstance().getCoin());
+        assertEquals(3050, WalletViewModel.getInstance().getCoin());
 
         // "奖励翻倍" plays the reward video; watched to the end, the doubling is paid and shown.
         reward.findViewById(R.id.btn_positive).performClick();
@@ -170,7 +169,7 @@ public class CheckinTest {
         WalletSession.closeIfFinished(rewardScreen);
         RewardDialogActivity doubled = WalletSession.open(WalletSession.nextStarted(popup), RewardDialogActivity.class).get();
         assertEquals("+100金币", text(doubled, R.id.tv_reward));
-        mineTabShows("150");
+        mineTabShows("3150");
     }
 
     @Test
@@ -188,17 +187,19 @@ public class CheckinTest {
         assertEquals("最高150金币", text(packet, R.id.tv_content));
         // 1.5 s later the reward video plays by itself; watched to the end, the check-in is paid.
         WalletSession.pass(1600);
-        WalletSession.await("the red packet check-in", () -> WalletViewModel.getInstance().getCoin() == 100);
+        WalletSession.await("the red packet check-in", () -> WalletViewModel.getInstance().getCoin() == 3100);
         WalletSession.await("the packet to close", packet::isFinishing);
         // The reward shows in the ad layer's pop window.
         Intent shown = WalletSession.nextStarted(packet);
         assertEquals(PopWindowActivity.class.getName(), shown.getComponent().getClassName());
-        AdDialogInfo reward = (AdDialogInfo) shown.getSerializableExtra("ext_popwindow_model");
-        assertEquals("获得奖励", reward.title);
-        assertEquals("100", reward.rewardCount);
+        PopWindowActivity reward = WalletSession.open(shown, PopWindowActivity.class).get();
+        assertEquals("获得奖励", text(reward, R.id.qfq_popwindow_title_tv));
+        assertEquals("+100金币", text(reward, R.id.qfq_popwindow_reward_tv));
+        assertEquals("3100≈0.31元", text(reward, R.id.qfq_popwindow_coin_desc_tv));
         WalletSession.pass(3000);
         assertEquals(1, checkins() - before);
-        mineTabShows("100");
+        // The newcomer gift the user refused was credited when the backend offered it.
+        mineTabShows("3100");
     }
 
     @Test

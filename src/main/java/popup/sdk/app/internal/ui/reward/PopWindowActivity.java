@@ -26,6 +26,8 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
     public TextView titleText;
     public TextView descText;
+    public TextView rewardText;
+    public TextView coinDescText;
     public TextView buttonText;
 
     @Override
@@ -47,6 +49,8 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
         titleText = findViewById(R.id.qfq_popwindow_title_tv);
         descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        coinDescText = findViewById(R.id.qfq_popwindow_coin_desc_tv);
         buttonText = findViewById(R.id.qfq_popwindow_btn_tv);
         closeImage = findViewById(R.id.qfq_popwindow_close_iv);
         countdownText = findViewById(R.id.qfq_popwindow_countdown_tv);
@@ -54,6 +58,9 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
         titleText.setText(cacheConfig.title);
         descText.setText(cacheConfig.desc);
+        if (cacheConfig.hasReward == 1) {
+            showReward();
+        }
         if (cacheConfig.topButtonInfo != null && !GsonUtils.isBlank(cacheConfig.topButtonInfo.text)) {
             buttonText.setText(cacheConfig.topButtonInfo.text);
         }
@@ -65,6 +72,21 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
             showAd(cacheConfig.adCode, adContainer);
         } else {
             onAdFailed();
+        }
+    }
+
+    /**
+     * The reward as RewardDialogActivity writes it: spaces removed, a "+" unless one is present, then
+     * the unit ("+100金币"); the wallet's coinDesc below it.
+     */
+    public final void showReward() {
+        String count = cacheConfig.rewardCount == null ? "" : cacheConfig.rewardCount.replaceAll(" ", "");
+        String unit = cacheConfig.rewardUnit == null ? "" : cacheConfig.rewardUnit;
+        rewardText.setText((count.startsWith("+") ? "" : "+") + count + unit);
+        rewardText.setVisibility(View.VISIBLE);
+        if (!GsonUtils.isBlank(cacheConfig.coinDesc)) {
+            coinDescText.setText(cacheConfig.coinDesc);
+            coinDescText.setVisibility(View.VISIBLE);
         }
     }
 
