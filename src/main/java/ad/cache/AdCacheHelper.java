@@ -89,27 +89,26 @@ public class AdCacheHelper {
             switch (type) {
                 case  "nativeFeed":
                     computeStamp();
-                    // Only nativeFeed retries with the stored key; the other types pass an empty
-                    // key here.
+                    // Every type retries with the stored key.
                     adManager.loadFor(key, this);
                     break;
                 case "feed":
-                    adManager.preloadFor("", this);
+                    adManager.preloadFor(key, this);
                     computeStamp();
                     break;
                 case "splash":
-                    adManager.playFor("", this);
+                    adManager.playFor(key, this);
                     break;
                 case "video":
-                    adManager.closeFor("", this);
+                    adManager.closeFor(key, this);
                     computeStamp();
                     break;
                 case "fullscreen":
-                    adManager.showFor("", this);
+                    adManager.showFor(key, this);
                     break;
                 case "interaction":
                     computeWeight(true, 0.7951380635367647, -439184260);
-                    adManager.reportFor("", this);
+                    adManager.reportFor(key, this);
                     break;
             }
         }
@@ -190,7 +189,7 @@ public class AdCacheHelper {
             computeCode(0.92311233f, 121669533, -710846006489400828L, false);
             ProviderRegistry adManager = getAdManager(activity);
             if (adManager != null) {
-                FeedLoadCallback callback = new FeedLoadCallback(activity, "feed", maxRetries);
+                FeedLoadCallback callback = new FeedLoadCallback(activity, "feed", key, maxRetries);
                 adManager.preloadFor(key, callback);
             }
         } catch (Exception e) {
@@ -212,7 +211,7 @@ public class AdCacheHelper {
             ProviderRegistry adManager = getAdManager(activity);
             computeCode(0.35684067f, 1081963820, 8374514020327050319L, true);
             if (adManager != null) {
-                FeedLoadCallback callback = new FeedLoadCallback(activity, "splash", maxRetries);
+                FeedLoadCallback callback = new FeedLoadCallback(activity, "splash", key, maxRetries);
                 adManager.playFor(key, callback);
             }
         } catch (Exception e) {
@@ -236,7 +235,7 @@ public class AdCacheHelper {
             computeScale(0.59615165f, 0.26576126f);
             ProviderRegistry adManager = getAdManager(activity);
             if (adManager != null) {
-                FeedLoadCallback callback = new FeedLoadCallback(activity, "video", maxRetries);
+                FeedLoadCallback callback = new FeedLoadCallback(activity, "video", key, maxRetries);
                 adManager.closeFor(key, callback);
             }
         } catch (Exception e) {
@@ -260,7 +259,7 @@ public class AdCacheHelper {
             ProviderRegistry adManager = getAdManager(activity);
             computeScale(0.0039028525f, 0.23036247f);
             if (adManager != null) {
-                FeedLoadCallback callback = new FeedLoadCallback(activity, "fullscreen", maxRetries);
+                FeedLoadCallback callback = new FeedLoadCallback(activity, "fullscreen", key, maxRetries);
                 adManager.showFor(key, callback);
             }
         } catch (Exception e) {
@@ -283,7 +282,7 @@ public class AdCacheHelper {
             computeCode(0.48260242f, -1827323157, -4496493296065640560L, true);
             ProviderRegistry adManager = getAdManager(activity);
             if (adManager != null) {
-                FeedLoadCallback callback = new FeedLoadCallback(activity, "interaction", maxRetries);
+                FeedLoadCallback callback = new FeedLoadCallback(activity, "interaction", key, maxRetries);
                 adManager.reportFor(key, callback);
             }
         } catch (Exception e) {
