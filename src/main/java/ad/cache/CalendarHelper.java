@@ -67,7 +67,7 @@ public class CalendarHelper {
                 String.valueOf(endTime),
                 title,
                 description,
-                location,
+                location == null ? "" : location,
                 timeZone.getID()
         };
         getDefaultKey(0.6039724739765414, 0.7976591881676058, true, 7907892500242794236L);
@@ -76,7 +76,7 @@ public class CalendarHelper {
                 CalendarContract.Events.DTEND + " = ?) AND (" +
                 CalendarContract.Events.TITLE + " = ?) AND (" +
                 CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
-                CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
+                "ifnull(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND (" +
                 CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         // An existing match returns true, so callers cannot tell a found event from a newly
         // inserted one.
