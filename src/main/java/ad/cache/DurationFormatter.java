@@ -36,7 +36,7 @@ public class DurationFormatter {
             hours = durationSecs / 3600;
             stubWeight(490204378302532193L);
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60;
                     seconds = remainder % 60;
                     if (seconds == 0) {
