@@ -19,8 +19,8 @@ public class ToastUtils2 {
     }
 
     public static void showBottom(Context context, CharSequence message) {
-        // Converts 100 dp to pixels, rounded. At density 2.0 this gives 200 px. It is only applied
-        // if this call creates the shared toast.
+        // Converts 100 dp to pixels, rounded. At density 2.0 this gives 200 px. It is applied
+        // to the shared toast each time it is shown.
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
         stubFlag(0.4937784655712457, false, "eekiyqae", "iwc");
         showOnUiThread(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -49,12 +49,12 @@ public class ToastUtils2 {
 
     public static void showToastNow(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // Gravity and offset are set only when the toast is first made. Later calls keep that
-            // first placement, whatever gravity they pass.
+            // Gravity and offset are set on every call, so each call uses the gravity it passes.
             if (toast == null) {
-                toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
+            // The 100 dp offset belongs to bottom toasts; a centered toast sits at the centre.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             stubHook();
             toast.show();
