@@ -60,7 +60,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String pageConfig) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showMessage(pageConfig);
         }
     }
@@ -150,7 +150,12 @@ public class AdJsBridge {
         if (getActivity() instanceof WebViewActivity3) {
             final WebViewActivity3 webViewActivity = (WebViewActivity3) getActivity();
             if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webViewActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
@@ -203,7 +208,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().refresh();
         }
     }
@@ -252,7 +257,7 @@ public class AdJsBridge {
     public void showVideoAdWithType(final int type, final String adId, final String text) {
         boolean tOn = DeviceUtils.isAdTurnOn();
         if (!tOn) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().saveValue(null, null);
             }
         } else {
@@ -263,7 +268,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int code, String text) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().reportError(code, text);
         }
     }
@@ -279,7 +284,7 @@ public class AdJsBridge {
                 actionIdTemp = jsonObject.optString("actionId");
                 taskIdTemp = jsonObject.optString("taskId");
 
-                isShowNewActivity = jsonObject.optBoolean("launchActivity");
+                isShowNewActivity = jsonObject.optBoolean("launchActivity", true);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -358,7 +363,7 @@ public class AdJsBridge {
     }
 
     public final Activity getActivity() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getActivity2();
         }
         return null;
@@ -399,7 +404,7 @@ public class AdJsBridge {
         final RewardVideoLoader rewardAdLoader = AdSdk.getProviderFactory().createRewardLoader(request, getActivity());
 
         if (rewardAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().dismiss();
             }
             return;
@@ -414,7 +419,7 @@ public class AdJsBridge {
 
             @Override
             public void onCached(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().saveValue(url, loadUrl);
                 }
             }
@@ -534,7 +539,7 @@ public class AdJsBridge {
 
             @Override
             public void onDrawFailed(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().saveValue(url, localUrl);
                 }
             }
@@ -546,7 +551,7 @@ public class AdJsBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().dismiss();
                 }
             }
@@ -561,7 +566,7 @@ public class AdJsBridge {
         RewardVideoLoader rewardAdLoader = AdSdk.getProviderFactory().createNative(request, eventName, eventMsg, getActivity());
 
         if (rewardAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().dismiss();
             }
             return;
@@ -601,14 +606,14 @@ public class AdJsBridge {
 
             @Override
             public void onVideoError(int code, String msg, String eventName, String eventMsg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().dismiss();
                 }
             }
 
             @Override
             public void onCached(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().saveValue(url, localUrl);
                 }
             }
