@@ -89,7 +89,7 @@ public class AnalyticsHelper {
 
                 configOptions.enableTrackAppCrash();
 
-                configOptions.enableLog(true);
+                configOptions.enableLog(debug);
 
 
                 SensorsDataAPI.startWithConfigOptions(application, configOptions);
