@@ -46,8 +46,7 @@ public class ActivityAdLoader implements ProviderRegistry {
 
     @Override
     public ProviderRegistry loadFor(String codeId, final OperationCallback callback) {
-        // Any Throwable from metrics lookup or loading is swallowed here, so the callback may
-        // receive no call at all.
+        // Any Throwable from metrics lookup or loading is reported to the callback as error 500.
         try {
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             int screenWidth = displayMetrics.widthPixels;
@@ -86,6 +85,9 @@ public class ActivityAdLoader implements ProviderRegistry {
             }
         } catch (Throwable t) {
             // 捕获异常
+            if (callback != null) {
+                callback.onError(500, String.valueOf(t.getMessage()));
+            }
         }
         return this;
     }
@@ -227,6 +229,9 @@ public class ActivityAdLoader implements ProviderRegistry {
             }
         } catch (Throwable t) {
             // 捕获异常
+            if (callback != null) {
+                callback.onError(500, String.valueOf(t.getMessage()));
+            }
         }
 
         return this;
