@@ -161,7 +161,9 @@ public class AdCacheTrigger<TAd, TListener> {
 	public void requestAd(AdLoader<TAd, TListener> loader, TListener listener) {
 		ListenerHolder li = new ListenerHolder(loader, listener);
 		CacheEntry entry = getOrCreateEntry(this.key);
-		CacheEntry.getQueue(entry).addLast(li);
+		synchronized (entry) {
+			CacheEntry.getQueue(entry).addLast(li);
+		}
 		dispatch();
 	}
 
@@ -172,13 +174,16 @@ public class AdCacheTrigger<TAd, TListener> {
 	public final void dispatch() {
 		final CacheEntry model = getOrCreateEntry(this.key);
 		EventGate.emitEvent("QfqAdCacheTrigger", String.format("%s %s", this.key, "callListener start"));
-		if (CacheEntry.getQueue(model).size() == 0) {
-			EventGate.emitEvent("QfqAdCacheTrigger", String.format("%s %s", this.key, "listeners.size() == 0"));
-			return;
+		final ListenerHolder li;
+		synchronized (model) {
+			if (CacheEntry.getQueue(model).size() == 0) {
+				EventGate.emitEvent("QfqAdCacheTrigger", String.format("%s %s", this.key, "listeners.size() == 0"));
+				return;
+			}
+			// The request leaves the queue now and is put back at the front on any path that cannot
+			// serve it yet.
+			li = (ListenerHolder) CacheEntry.getQueue(model).removeFirst();
 		}
-		// The request leaves the queue now and is put back at the front on any path that cannot
-		// serve it yet.
-		final ListenerHolder li = (ListenerHolder) CacheEntry.getQueue(model).removeFirst();
 		if (CacheEntry.getAd(model) != null) {
 			// A LoadCallback only learns that an ad is ready. The ad stays cached for a later
 			// show, and the next request is served at once.
@@ -200,7 +205,9 @@ public class AdCacheTrigger<TAd, TListener> {
 			// Another dispatch took the ad first, so this request waits at the front for the next
 			// one.
 			if (temp == null) {
-				CacheEntry.getQueue(model).addFirst(li);
+				synchronized (model) {
+					CacheEntry.getQueue(model).addFirst(li);
+				}
 				return;
 			}
 			ListenerHolder.getLoader(li).showAd(temp, ListenerHolder.getTarget(li));
@@ -216,9 +223,11 @@ public class AdCacheTrigger<TAd, TListener> {
 			ListenerHolder.getLoader(li).loadAd(new AdLoadCallback<TAd>() {
 				@Override
 				public void onAdLoaded(String area, TAd data) {
-					model.setLoading(false);
-					CacheEntry.setAd(model, data);
-					CacheEntry.setLoadTime(model, System.currentTimeMillis());
+					synchronized (model) {
+						CacheEntry.setAd(model, data);
+						CacheEntry.setLoadTime(model, System.currentTimeMillis());
+						model.setLoading(false);
+					}
 					EventGate.emitEvent("QfqAdCacheTrigger", String.format("%s %s", AdCacheTrigger.getKey(AdCacheTrigger.this), "cache->delegate.loadAdAsync success"));
 					dispatchNext(AdCacheTrigger.this);
 				}
@@ -246,15 +255,19 @@ public class AdCacheTrigger<TAd, TListener> {
 			ListenerHolder.getLoader(li).loadAd(new AdLoadCallback<TAd>() {
 				@Override
 				public void onAdLoaded(String area, TAd data) {
-					model.setLoading(false);
-					CacheEntry.setAd(model, data);
-					CacheEntry.setLoadTime(model, System.currentTimeMillis());
+					synchronized (model) {
+						CacheEntry.setAd(model, data);
+						CacheEntry.setLoadTime(model, System.currentTimeMillis());
+						model.setLoading(false);
+					}
 					if (ListenerHolder.getTarget(li) instanceof LoadCallback) {
 						((LoadCallback) ListenerHolder.getTarget(li)).onSuccess();
 					} else {
 						// Requeued at the front so the following dispatch shows the new ad to this
 						// request.
-						CacheEntry.getQueue(model).addFirst(li);
+						synchronized (model) {
+							CacheEntry.getQueue(model).addFirst(li);
+						}
 					}
 					EventGate.emitEvent("QfqAdCacheTrigger", String.format("%s %s", AdCacheTrigger.getKey(AdCacheTrigger.this), "current->delegate.loadAdAsync success"));
 					dispatchNext(AdCacheTrigger.this);
@@ -290,7 +303,9 @@ public class AdCacheTrigger<TAd, TListener> {
 	public void requestWithCacheListener(AdLoader<TAd, TListener> loader, LoadCallback listener) {
 		ListenerHolder li = new ListenerHolder(loader, listener);
 		CacheEntry entry = getOrCreateEntry(this.key);
-		CacheEntry.getQueue(entry).addLast(li);
+		synchronized (entry) {
+			CacheEntry.getQueue(entry).addLast(li);
+		}
 		dispatch();
 	}
 }
