@@ -31,6 +31,7 @@ public class BannerAdapter extends BaseAdAdapter implements FeedAdLoader {
 
     public GMBannerAd bannerAd;
     public ViewGroup bannerContainer;
+    private GMSettingConfigCallback configCallback;
 
 
 
@@ -50,7 +51,10 @@ public class BannerAdapter extends BaseAdAdapter implements FeedAdLoader {
             logBannerEvent(-1165520042, "kxu");
             createBannerAd(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBannerWithCallback(BannerAdapter.this, listener);
@@ -59,7 +63,8 @@ public class BannerAdapter extends BaseAdAdapter implements FeedAdLoader {
                 public static float configMark(String adBannerAdapter) {
                     return 0.58300495F;
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
         logBannerEvent(1665418912, "cxkyao");
     }
@@ -80,6 +85,10 @@ public class BannerAdapter extends BaseAdAdapter implements FeedAdLoader {
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // bannerAd stays null if loadFeed returned early or the config never loaded.
         if (bannerAd != null) {
             getBannerLogTag();
