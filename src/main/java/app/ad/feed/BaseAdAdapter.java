@@ -135,7 +135,7 @@ public class BaseAdAdapter {
             }
 
             // The match is case-sensitive, so only "OnAdRequest" is dropped.
-            if (methodname.equals("OnAdRequest")) {
+            if ("OnAdRequest".equals(methodname)) {
                 return;
             }
 
