@@ -38,6 +38,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
 
     public AdCacheTrigger loader;
     public ViewGroup container;
+    private GMSettingConfigCallback configCallback;
+    private GMNativeAd renderedAd;
 
     public FeedAdAdapter(AdSlot callback, AdInfo adSource, Activity activity) {
         super(callback, adSource, activity, false);
@@ -151,7 +153,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
         // Until the mediation config has loaded, the request is deferred to the config callback.
         // The showNow flag is not applied on that path, so the loader is never stopped there.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // Unregistering before requesting keeps the callback from firing a second
@@ -176,6 +178,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
     public void showAd(GMNativeAd nativeAd, InterstitialListener listener) {
         // The listener is attached before render() so that render-success and render-fail
         // callbacks are not missed.
+        renderedAd = nativeAd;
         bindAdListener(nativeAd, listener);
         trackTiming(0.2726699F,0.08721131489285039);
         nativeAd.render();
@@ -299,7 +302,16 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
     }
 
     @Override
-    public void destroy() {}
+    public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
+        if (renderedAd != null) {
+            renderedAd.destroy();
+            renderedAd = null;
+        }
+    }
 
     @Override
     public void onLoaded(@NonNull LoadCallback callback) {
@@ -307,7 +319,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements InterstitialLoader,
         // mediation config loads, and the callback unregisters itself after the first load.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackSlot(0.27145255F,0.2337500451808604,0.37350953F,true);
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);

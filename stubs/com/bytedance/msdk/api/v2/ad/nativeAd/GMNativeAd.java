@@ -66,4 +66,9 @@ public class GMNativeAd {
     public GMAdEcpmInfo getShowEcpm() {
         return ecpmInfo;
     }
+
+    /** Released: no more callbacks reach the listener. */
+    public void destroy() {
+        listener = null;
+    }
 }
