@@ -71,7 +71,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements
                 // 广告类型标识
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), ScreenUtil.pxToDp(getActivity(), slot.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
