@@ -153,11 +153,12 @@ public class FeedAdLoader extends BaseAdAdapter implements InterstitialLoader {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty list is only reported; the listener gets no call.
+                // A null or empty list is reported and passed to the listener as an error.
                 if (list != null && list.size() > 0) {
                     feedAd = list.get(0);
                 } else {
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
                 // Modes 2 and 3 share the large picture layout, 4 uses the three-image group
