@@ -94,6 +94,9 @@ public class InteractionAd extends BaseAdAdapter implements SplashAdLoader {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 reportSimpleEvent("QFQInteractionAd", "onRenderFail", msg);
+                if (interactionAd != null) {
+                    interactionAd.destroy();//广告销毁
+                }
                 // Render failure also uses code 2300, so only the message tells it apart from a
                 // failed load.
                 listener.onError(2300, "\u586b\u5145\u6210\u529f\uff0c\u5c55\u793a\u5931\u8d25");
