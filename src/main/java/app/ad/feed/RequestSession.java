@@ -23,6 +23,9 @@ public class RequestSession implements AdRequestHandler {
     public void requestAd(Activity activity, int adType, String adId, RequestListener callback) {
         // Clearing first makes bindCallback register under a fresh code id, derived from the same
         // request id that fetch then receives.
+        if (codeId != null) {
+            reset();
+        }
         clearRequest();
         bindCallback(callback);
         AppSettings.openPopupByType(adType, getRequestId(), activity, adId);
@@ -37,9 +40,13 @@ public class RequestSession implements AdRequestHandler {
 
     public final void bindCallback(RequestListener callback) {
         this.callback = callback;
-        ListenerRegistry.getInstance().addListener(getCodeId(), new ListenerRegistry.ResultCallback() {
+        final String boundCodeId = getCodeId();
+        ListenerRegistry.getInstance().addListener(boundCodeId, new ListenerRegistry.ResultCallback() {
             @Override
             public void onResult(String status) {
+                if (!boundCodeId.equals(codeId)) {
+                    return;
+                }
                 if (!DeviceUtils.isEmptyString(status)) {
                     // "close" and "inherit" count as success and any other non-empty status as
                     // failure; null or empty statuses are ignored.
