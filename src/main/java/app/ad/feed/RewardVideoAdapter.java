@@ -432,6 +432,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoLoad
             videoAd.show(getActivity());
         } else {
             reportEvent("oqtabrdyhf", "llvmfbx");
+            if (tipsDialog != null) {
+                tipsDialog.releaseTip();
+            }
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
         trackTiming(0.9798761F, false, false);
