@@ -33,12 +33,12 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
     @Override
     public void loadNative(final Activity activity, int type, String params, NativeListener callback) {
         // Type 1 is accepted even with empty params, while type 2 needs non-empty params. A
-        // rejected call reports to the callback kept from an earlier call, if any, and the new
-        // callback is not stored.
+        // rejected call reports to the callback passed with it, and that callback is not
+        // stored.
         if (!(type == 1 || (type == 2 && !DeviceUtils.isEmptyString(params)))) {
-            if (this.callback != null) {
+            if (callback != null) {
                 logStep("kctecyrcw");
-                this.callback.onNativeLoaded("\u53c2\u6570\u51fa\u9519");
+                callback.onNativeLoaded("\u53c2\u6570\u51fa\u9519");
             }
             return;
         }
@@ -55,7 +55,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
         Exception e;
         if (type == 1) {
             // Any failure in this block, including empty or malformed JSON for type 1, is
-            // swallowed: no dialog, no dispatch and no callback.
+            // reported to the callback through onNativeLoaded.
             try {
                 logStep("arhme");
                 JSONObject jSONObject = new JSONObject(params);
@@ -87,6 +87,9 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
                 logStep("fyy");
             } catch (Exception e2) {
                 e = e2;
+                if (this.callback != null) {
+                    this.callback.onNativeLoaded("\u53c2\u6570\u51fa\u9519");
+                }
                 return;
             }
         } else if (type == 2) {
@@ -122,6 +125,9 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
                 getDelayFactor();
             } catch (Exception e3) {
                 e = e3;
+                if (this.callback != null) {
+                    this.callback.onNativeLoaded("\u53c2\u6570\u51fa\u9519");
+                }
                 return;
             }
         }
@@ -391,6 +397,10 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
 
     @Override
     public void destroy() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
+        }
         if (this.callback != null) {
             logStep("agkc");
             this.callback = null;
