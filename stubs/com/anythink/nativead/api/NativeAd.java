@@ -61,6 +61,11 @@ public class NativeAd {
         });
     }
 
+    /** Released: no more events reach the listener. */
+    public void destroy() {
+        eventListener = null;
+    }
+
     private void clicked() {
         if (eventListener != null) {
             eventListener.onAdClicked(adView, info);

@@ -40,6 +40,7 @@ public class TopOnFeedAd extends BaseAdAdapter implements InterstitialLoader, Ad
     public ViewGroup container;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
+    public NativeAd shownAd;
     public NativeAdRenderer adRenderer;
     public ATNativeAdView adView;
     public AdCacheTrigger adLoader;
@@ -117,6 +118,7 @@ public class TopOnFeedAd extends BaseAdAdapter implements InterstitialLoader, Ad
 
     @Override
     public void showAd(NativeAd handler, InterstitialListener callback) {
+        shownAd = handler;
         if (adView != null) {
             adView.removeAllViews();
             // adView is attached only the first time. Later renders keep it on its current parent
@@ -129,11 +131,13 @@ public class TopOnFeedAd extends BaseAdAdapter implements InterstitialLoader, Ad
 
         setAdListeners(handler, callback);
 
-        // Render errors are swallowed, so the view is still made visible and prepare still runs.
+        // Render errors are passed to the listener, and the view is then not shown or prepared.
         try {
             handler.renderAdView(adView, adRenderer);
         } catch (Exception ex) {
-            // 渲染失败时忽略
+            // 渲染失败时通知回调
+            notifyError(12000, String.valueOf(ex.getMessage()), callback);
+            return;
         }
 
         adView.setVisibility(View.VISIBLE);
@@ -152,7 +156,10 @@ public class TopOnFeedAd extends BaseAdAdapter implements InterstitialLoader, Ad
 
     @Override
     public void destroy() {
-
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
     }
 
     public final void setAdListeners(NativeAd nativeAd, InterstitialListener callback) {
