@@ -134,13 +134,17 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerAdLoader, AdLo
         }, 10 * 1000, null);
 
         //设置广告宽高
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-        layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : null;
+        if (layoutParams != null) {
+            layoutParams.width = width;
+            layoutParams.height = height;
+        }
 
         Map<String, Object> map = new HashMap<>();
-        map.put("key_width", layoutParams.width);
-        map.put("key_height", layoutParams.height);
+        map.put("key_width", width);
+        map.put("key_height", height);
         map.put("ad_click_confirm_status", true);
         splashAd.setLocalExtra(map);
 
