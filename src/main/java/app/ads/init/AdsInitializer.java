@@ -20,16 +20,20 @@ import app.ads.util.DeviceUtils;
 public class AdsInitializer {
 
     /**
-     * Set after the first init call and never cleared, so later calls are ignored.
+     * Set after the first init call that builds a config and never cleared, so later calls are ignored.
      */
     public static boolean initialized;
 
     public static void init(final Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
             load(true, "wsjmfd", -201290970315679353L);
-            // If appId is empty, the config passed here is null. The flag is still set, so a later
-            // call with a valid id does not initialize again.
-            GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, debug, context));
+            // If appId is empty, no config is built and the flag stays unset, so a later
+            // call with a valid id can still initialize.
+            GMAdConfig adConfig = buildAdConfig(appName, appId, debug, context);
+            if (adConfig == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, adConfig);
             initialized = true;
         }
     }
