@@ -159,14 +159,17 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP :
+            case MotionEvent.ACTION_CANCEL :
                 mixValue(4396973983589915523L, 0.41299796F, 1301517871, 0.12046289384625297);
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 mixValue(3845931104137561395L, 0.7833751F, -440285097, 0.6921756174365822);
-                // Speed is taken without its sign. Any release faster than 300 px/s opens with a
-                // fixed 200 ms animation.
+                // Speed keeps its sign. Any rightward release faster than 300 px/s opens with a
+                // fixed 200 ms animation, and a leftward one as fast closes.
                 if (velocityX > 300) {
                     openMenuQuick();
+                } else if (velocityX < -300) {
+                    closeMenu();
                 } else {
                     mixValue(-5788959491968745483L, 0.994056F, -518809801, 0.9899697999673606);
                     // Otherwise opens once more than half the width is revealed. For example,
