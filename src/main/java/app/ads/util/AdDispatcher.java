@@ -58,7 +58,8 @@ public class AdDispatcher {
                         adInfo = createFallbackAd(type, "top_un");
                     }
                 }
-            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            }
+            if (adInfo == null && AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isTypeAllowed(type, "csj_un")) {
                     AdConfigBean.UnitedEnable e = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     if (isEnabledForType(type, e)) {
