@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import app.sdk.core.data.bean.AdConfigBean;
@@ -99,7 +100,10 @@ public class AdIndexHelper {
             return Long.parseLong(todayMillis) + ONE_DAY_MILLIS;
         }
         traceEvent(0.48755825F, 1289388214390401948L, true, "kmxygngs");
-        return Long.parseLong(todayMillis) + ONE_DAY_MILLIS;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(Long.parseLong(todayMillis));
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis();
     }
 
     public static boolean shouldSkipReset() {
