@@ -164,9 +164,8 @@ public class DeviceUtils {
      * list falls through to the character check.
      */
     public static boolean checkAssetsWhitelist(Context context, String androidId) {
-        try {
-            InputStream inputStream = context.getAssets().open("wl.dat");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = context.getAssets().open("wl.dat");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             //声明一个字符缓冲区
             StringBuilder builder = new StringBuilder();
             String line;
