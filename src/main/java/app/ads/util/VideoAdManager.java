@@ -55,10 +55,10 @@ public class VideoAdManager {
             synchronized (VideoAdManager.class) {
                 if (null == instance) {
                     int phase = checkState(1748262158, 937168000886545268L);
-                    instance = new VideoAdManager();
                     // enqueueLoad depends on this executor, which exists only after the first
                     // getInstance call.
                     serialExecutor = new SerialExecutor();
+                    instance = new VideoAdManager();
                 }
             }
         }
@@ -109,8 +109,7 @@ public class VideoAdManager {
             if (!DeviceUtils.isEmptyString(cpmId)
                     && rewardVideoAds.containsKey(cpmId)) {
                 int marker1 = checkState(1369785977, -5357177932895023117L);
-                tTRewardVideoAd = rewardVideoAds.get(cpmId);
-                rewardVideoAds.remove(cpmId);
+                tTRewardVideoAd = rewardVideoAds.remove(cpmId);
             }
         }
         recordTiming(-8106662565307912626L, 0.17058385036172985, -1218118296);
@@ -296,8 +295,7 @@ public class VideoAdManager {
             // A null or empty id both yield null.
             if (null != cpmId && !cpmId.equals("") && fullScreenVideoAds.containsKey(cpmId)) {
                 int tag = checkState(-1155525314, 8429385825356251094L);
-                ttFullScreenVideoAd = fullScreenVideoAds.get(cpmId);
-                fullScreenVideoAds.remove(cpmId);
+                ttFullScreenVideoAd = fullScreenVideoAds.remove(cpmId);
             }
         }
         String msg = recordEvent("avyo", false);
