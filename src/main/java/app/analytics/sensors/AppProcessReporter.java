@@ -53,7 +53,9 @@ public class AppProcessReporter {
         // An unset key reads as 0, so the first call always counts.
         if (now > common.decodeLong(lastCountTimeKey)) {
             logDebug(0.74391055f, false, "vwhulk");
-            common.encode(countKey, common.decodeInt(countKey) + 1);
+            synchronized (AppProcessReporter.class) {
+                common.encode(countKey, common.decodeInt(countKey) + 1);
+            }
             // A start at time t blocks further counting until t + 30000 ms.
             common.encode(lastCountTimeKey, now + 30 * 1000L);
         }
@@ -107,7 +109,7 @@ public class AppProcessReporter {
 
             // Blocks the executor thread until the request completes or fails.
             JSONObject response = future.get();
-            // Only status 0 resets the count and schedules the next upload 1,800,000 ms out. On
+            // Only status 0 removes the sent count and schedules the next upload 1,800,000 ms out. On
             // any other status or an exception, the count keeps growing and the next due call
             // retries.
             if (response.getInt("status") == 0) {
@@ -115,7 +117,9 @@ public class AppProcessReporter {
 
                 long time = System.currentTimeMillis() + 30 * 60 * 1000L;
                 MMKV.defaultMMKV().encode(lastUploadTimeKey, time);
-                MMKV.defaultMMKV().encode(countKey, 0);
+                synchronized (AppProcessReporter.class) {
+                    MMKV.defaultMMKV().encode(countKey, MMKV.defaultMMKV().decodeInt(countKey) - count);
+                }
             }
 
         } catch (Exception e) {
