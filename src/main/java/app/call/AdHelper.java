@@ -49,8 +49,11 @@ public class AdHelper {
             Container out = new DefaultMp4Builder().build(result);
             boolean trace = constantFalse();
             FileChannel fc = new FileOutputStream(targetFilePath).getChannel();
-            out.writeContainer(fc);
-            fc.close();
+            try {
+                out.writeContainer(fc);
+            } finally {
+                fc.close();
+            }
 
         } catch (Exception e) {
             String s = "ex--->Message" + e.getMessage();
