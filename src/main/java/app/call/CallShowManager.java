@@ -223,6 +223,10 @@ trace();
 
         elapsedSeconds = 0;
         trace();
+        // Without READ_PHONE_STATE the call is not accepted, so no counter is started.
+        if (telecomManager != null && PackageManager.PERMISSION_GRANTED != context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)) {
+            return;
+        }
         // The first tick runs with no delay, so elapsedSeconds is already 1 right after answering.
         // After about 5 s it is 6.
         timer = new Timer();
@@ -237,11 +241,6 @@ trace();
         timer.scheduleAtFixedRate(durationTask, 0, 1000);
 
         if (telecomManager != null) {
-            // Without READ_PHONE_STATE this returns before the call is accepted, and the timer
-            // that was started keeps counting.
-            if (PackageManager.PERMISSION_GRANTED != context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)) {
-                return;
-            }
             telecomManager.showInCallScreen(false);
 
         } trace();
