@@ -139,6 +139,9 @@ public class ShowDetailGuideActivity extends TranslucentBaseActivity {
     public final void startCountdown() {
         // Ticks every 1000 ms, starting from remainingMillis, so a restart after pause resumes
         // from the last tick rather than from 5000.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(remainingMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
