@@ -148,6 +148,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
             // drawable's minimum size; without them the icon would not show.
             drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
             pairViewHolder.lLikeCount.setCompoundDrawables(drawable,null,null,null);
+        } else {
+            pairViewHolder.lLikeCount.setText("");
+            pairViewHolder.lLikeCount.setCompoundDrawables(null,null,null,null);
         }
         if (rShow.getStar() != null) {
             pairViewHolder.rLikeCount.setText("  "+ String.format("%.2f", rShow.getStar().getCount() / 10000d) + "w");
@@ -157,6 +160,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
             }
             drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
             pairViewHolder.rLikeCount.setCompoundDrawables(drawable,null,null,null);
+        } else {
+            pairViewHolder.rLikeCount.setText("");
+            pairViewHolder.rLikeCount.setCompoundDrawables(null,null,null,null);
         }
 
 
