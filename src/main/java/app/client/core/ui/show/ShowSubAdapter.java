@@ -163,6 +163,8 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     u27f_2<Drawable> load = ue88_2.ᔍ(context).ᖞ(show.getDetailcover());
                     load.Ṙ(options);
                     load.ᣛ(holder.cover);
+                } else {
+                    ue88_2.ᔍ(context).㭐(R.drawable.dialer_show_bg_placeholder).ᣛ(holder.cover);
                 }
 
                 if (QfqStringUtil.isStringEmpty(show.getTitle())){
