@@ -48,8 +48,8 @@ public class ShowSubFragment extends BaseFragment2 {
     public boolean openDetail;
     public int labelId = 1;
     /**
-     * Refresh resets this to 1. Load-more increments it before the request and keeps the new value
-     * even if the request fails.
+     * Refresh resets this to 1. Load-more increments it before the request and steps it back if
+     * the request fails.
      */
     public int pageIndex = 1;
 
@@ -191,15 +191,26 @@ public class ShowSubFragment extends BaseFragment2 {
                     adapter.addShows(data.getShow(), pageIndex <= 1);
                     finishLoading(true);
                 } else {
+                    restorePage(pageIndex);
                     finishLoading(false);
                 }
             }
 
             @Override
             public void error() {
+                restorePage(pageIndex);
                 finishLoading(false);
             }
         });
+    }
+
+    private void restorePage(int failedPage) {
+        if (failedPage > 1 && pageIndex == failedPage) {
+            pageIndex = failedPage - 1;
+            if (adapter != null) {
+                adapter.setLabelAndPage(labelId, pageIndex);
+            }
+        }
     }
 
     /**
