@@ -209,10 +209,14 @@ public class ShowTabFragment extends BaseFragment2 {
 
     private void selectLabel(int page, int labelId) {
         currentLabelId = labelId;
+        // A page change goes through onPageSelected, which already loads page 1 for an empty page
+        // whose label has no cached shows.
+        boolean loadedOnSelect = viewPager.getCurrentItem() != page
+                && showsByLabel.get(labels.get(page).getText()) == null;
         viewPager.setCurrentItem(page);
         // The page must already be created. getItemCount2 returns 0 until its adapter exists.
         ShowSubFragment selectedPage = (ShowSubFragment) pagerAdapter.getPage(page);
-        if (selectedPage.getItemCount2() == 0) {
+        if (!loadedOnSelect && selectedPage.getItemCount2() == 0) {
             selectedPage.loadPage(currentLabelId, 1);
         }
     }
