@@ -19,11 +19,12 @@ public class RoundFrameLayout extends FrameLayout {
     public LoadingViewWrapper helper;
 
     /**
-     * This constructor does not call initHelper, so helper stays null.
+     * This constructor calls initHelper without attributes.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         mixTag(true, "ppqqob");
+        initHelper(this, context, null);
     }
 
     @Override
