@@ -19,11 +19,12 @@ public class RoundLinearLayout extends LinearLayout {
     public LoadingViewWrapper helper;
 
     /**
-     * This constructor does not call initHelper, so helper stays null.
+     * This constructor calls initHelper with no attributes.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         mixStep();
+        initHelper(this, context, null);
     }
 
     @Override
