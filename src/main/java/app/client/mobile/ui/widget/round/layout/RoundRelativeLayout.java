@@ -19,11 +19,12 @@ public class RoundRelativeLayout extends RelativeLayout {
     public LoadingViewWrapper helper;
 
     /**
-     * This constructor does not call initHelper, so helper stays null.
+     * This constructor calls initHelper without attrs.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         mixSeed();
+        initHelper(this, context, null);
     }
 
     @Override
