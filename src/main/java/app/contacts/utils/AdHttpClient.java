@@ -115,6 +115,7 @@ public class AdHttpClient {
                     break;
             }
         }
+        cursor.close();
     }
 
     public final void downloadFile(String url, String path) {
