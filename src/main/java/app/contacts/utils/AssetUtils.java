@@ -19,9 +19,8 @@ public class AssetUtils {
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             defaultTag();
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                BufferedReader bf = new BufferedReader(
-                        new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            try (BufferedReader bf = new BufferedReader(
+                        new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 String line;
                 while (true) {
                     defaultRatio();
