@@ -64,9 +64,21 @@ public class RingtoneUtils {
             } catch (Exception e) {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
+            } finally {
+                releaseRetriever(retriever);
             }
+        } else {
+            releaseRetriever(retriever);
         }
         return mime;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static Uri resolveMediaUri(Uri defaultContentUri, String originPath) {
