@@ -87,9 +87,11 @@ public class BellSelectFragment extends BaseFragment2 {
                 "twilight"
         };
 
-        // Entries are appended to any existing list rather than replacing it.
+        // Any existing entries are replaced.
         if (bells == null) {
             bells = new ArrayList<>();
+        } else {
+            bells.clear();
         }
         // Look up raw resource ids by name
         for (int i = 0; i < bellNames.length; i++) {
@@ -102,6 +104,7 @@ public class BellSelectFragment extends BaseFragment2 {
             if (i == 0) {
                 bell.setSelect(true);
                 selectedBell = bell;
+                selectedIndex = 0;
             } else {
                 bell.setSelect(false);
             }
@@ -163,6 +166,14 @@ public class BellSelectFragment extends BaseFragment2 {
 
         bellList.setAdapter(bellAdapter);
         bellAdapter.setBells(bells);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (ringtone != null) {
+            ringtone.stop();
+        }
     }
 
     @Override
