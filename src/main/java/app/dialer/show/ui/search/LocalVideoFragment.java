@@ -220,9 +220,9 @@ public class LocalVideoFragment extends BaseFragment2 {
                 restartLoader();
             }
         };
-        // With false, only notifications for exactly this URI trigger a reload, not ones sent for
-        // item URIs beneath it.
-        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, videoObserver);
+        // With true, notifications for this URI and for item URIs beneath it both trigger a
+        // reload.
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, videoObserver);
     }
 
     /**
