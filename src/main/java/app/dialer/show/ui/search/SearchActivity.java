@@ -284,8 +284,8 @@ public class SearchActivity extends TranslucentBaseActivity implements OnRefresh
                 } else {
 
 
-                    refreshLayout.setEnableLoadMore(model.isNextPage());
-                    adapter.setSearch(keyword, pageIndex, model.isNextPage());
+                    refreshLayout.setEnableLoadMore(model != null && model.isNextPage());
+                    adapter.setSearch(keyword, pageIndex, model != null && model.isNextPage());
                     if (model != null && model.getShow() != null) {
                         results.addAll(model.getShow());
                         // Page 1 replaces both the adapter data and the shows list, while later
@@ -307,6 +307,9 @@ public class SearchActivity extends TranslucentBaseActivity implements OnRefresh
 
             @Override
             public void error() {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
