@@ -657,8 +657,8 @@ public class DialerHomeActivity extends BaseHomeActivity {
                     Class<?> cls = Class.forName("com.igexin.sdk.PushManager");
                     Object invoke = cls.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
                     String stringExtra3 = intent.getStringExtra("gttask");
-                    // Read from the activity's current intent, not the intent argument.
-                    String stringExtra4 = getIntent().getStringExtra("gtmessageid");
+                    // Read from the intent argument, like the task id above.
+                    String stringExtra4 = intent.getStringExtra("gtmessageid");
                     if (TextUtils.isEmpty(stringExtra4)) {
                         String str3 = (String) cls.getMethod("getClientid", Context.class).invoke(invoke, getApplicationContext());
                         String replaceAll = UUID.randomUUID().toString().replaceAll("-", "");
