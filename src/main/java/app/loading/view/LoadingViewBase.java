@@ -43,9 +43,12 @@ public abstract class LoadingViewBase {
         attachActivity = new WeakReference<Activity>((Activity) parentRef.get().getContext());
 
         //加载view
-        if (mContentView == null) {
-            // The view is inflated once and reused on later attach calls. A null root means no
-            // layout params come from the parent.
+        if (mContentView == null || mContentView.getContext() != parentRef.get().getContext()) {
+            if (mContentView != null && mContentView.getParent() != null) {
+                ((ViewGroup) mContentView.getParent()).removeView(mContentView);
+            }
+            // The view is inflated once per context and reused on later attach calls from the
+            // same context. A null root means no layout params come from the parent.
             mContentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         traceId();
