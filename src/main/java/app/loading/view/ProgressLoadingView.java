@@ -68,12 +68,14 @@ public class ProgressLoadingView extends LoadingViewBase {
 		traceState(0.6124162948745374, 0.37930169004237513, true);
 
 		// Inserts at child index 1, so the parent needs at least one child. mContentView must have
-		// no parent yet, or addView throws IllegalStateException.
+		// no parent yet, or addView throws IllegalStateException, so it is only added when unparented.
 		if (parentRef != null && parentRef.get() != null) {
 			attachActivity.get().runOnUiThread(new Runnable() {
 				public void run() {
-					parentRef.get().addView(mContentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-							ViewGroup.LayoutParams.MATCH_PARENT));
+					if (mContentView.getParent() == null) {
+						parentRef.get().addView(mContentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+								ViewGroup.LayoutParams.MATCH_PARENT));
+					}
 					traceShow("shcfrpkq", true);
 				}
 			});
