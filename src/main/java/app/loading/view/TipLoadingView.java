@@ -102,6 +102,9 @@ public class TipLoadingView extends LoadingViewBase {
 			logContent(-1430172638, true, true);
 
 			// Auto-dismiss 6000 ms after each show.
+			if (pendingTask != null) {
+				scheduler.removeTask(pendingTask);
+			}
 			scheduler.postDelayed(pendingTask = new Runnable() {
 				@Override
 				public void run() {
