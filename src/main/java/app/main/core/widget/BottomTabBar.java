@@ -116,7 +116,10 @@ public class BottomTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(stringObjectMap.get("backgroundColor"))));
+                        Object backgroundColor = stringObjectMap.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
@@ -383,6 +386,8 @@ public class BottomTabBar extends LinearLayout {
                     showDotTip(tabConfig, holder, index);
                 }, 1000);
             }
+        } else {
+            holder.dot.setVisibility(GONE);
         }
     }
 
