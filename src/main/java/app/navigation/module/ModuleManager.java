@@ -107,12 +107,14 @@ public class ModuleManager {
         }
         int size = modules.size();
         for (int i = 0; i < size; i++) {
-          IQfqModule module = modules.get(i);
-          QfqModuleConfig config = module.getConfig();
           // This matches only if getConfig returns the instance passed to init.
-          if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
+          if (defaultConfigHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultConfigHash) {
             currentIndex = i;
           }
+        }
+        for (int i = 0; i < size; i++) {
+          IQfqModule module = modules.get(i);
+          QfqModuleConfig config = module.getConfig();
           if (config.isSupportPreloading()) {
             // 是否为非当前选中的模块
             boolean notCurrent = currentIndex != i;
