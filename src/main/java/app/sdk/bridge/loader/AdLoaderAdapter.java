@@ -153,12 +153,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     /**
-     * The width argument goes into the scene parameter of the seven-argument overload, and
-     * maxWidth and maxHeight are both 0.
+     * The width argument goes into the maxWidth parameter of the seven-argument overload, and
+     * scene and maxHeight are both 0.
      */
     @Override
     public void loadNativeFeed(final Activity context, final int width, final ViewGroup group, final String adId, final QfqFeedCallback listener) {
-        loadNativeFeed(context, width, group, 0, 0, adId, listener);
+        loadNativeFeed(context, 0, group, width, 0, adId, listener);
         recordAdMetric(-1979149655984368291L, false, -1625477, true);
     }
 
