@@ -36,6 +36,11 @@ public class ImageOptions {
         return this;
     }
 
+    public ImageOptions error(int resId) {
+        options = options.error(resId);
+        return this;
+    }
+
     public ImageOptions build() {
         return new ImageOptions(options.clone());
     }

@@ -73,11 +73,10 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         if (resId != 0) {
             options = options.placeholder(resId);
         }
-        // Both ids go through placeholder, so when both are non-zero, errorResId takes the place
-        // of resId.
+        // resId is shown while loading, and errorResId is shown when the load fails.
         if (errorResId != 0) {
             getFallbackSize();
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
         ImageRequest<Drawable> request = ImageLoader.with(imageView).load(url);
