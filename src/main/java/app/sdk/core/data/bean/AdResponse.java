@@ -68,10 +68,10 @@ public class AdResponse {
     }
 
     /**
-     * Inner class, so every instance holds a reference to an enclosing AdResponse, and Java
-     * serialization of it also tries to write that reference.
+     * Static nested class, so an instance holds no reference to an enclosing AdResponse, and Java
+     * serialization of it writes only its own fields.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         public static void notifyUpdated() {
 
