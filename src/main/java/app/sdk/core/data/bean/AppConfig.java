@@ -145,7 +145,7 @@ public class AppConfig implements Serializable {
      * cannot be constructed without one. The same holds for Download and GuideInfo, while
      * RiskIndicator is static and has no such tie.
      */
-    public static class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private int defaultIndex;
 
         /**
@@ -198,7 +198,7 @@ public class AppConfig implements Serializable {
     /**
      * Settings block whose list holds GuideInfo entries, each a package name with a url.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
 
@@ -252,7 +252,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载包名和url
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
@@ -277,7 +277,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控指标
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Thresholds, counts and limits are plain ints. A field absent from the source stays 0,
          * and showExitNow stays false. Nothing here checks ranges or relations between fields,
