@@ -29,9 +29,12 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString("msg");
         buildBaseKey(2318117843096723313L, false, true);
         ResExt resExt = new ResExt();
-        // Precondition: "ext" must be present as an object. optJSONObject yields null otherwise,
-        // and the reads below use the result directly.
+        // optJSONObject yields null when "ext" is missing or not an object; an empty object then
+        // stands in, so the reads below fall back to their defaults.
         JSONObject extObject = jsonObject.optJSONObject("ext");
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         resExt.systime = extObject.optString("systime");
         defaultErrorCode();
         resExt.ts = extObject.optString("ts");
