@@ -118,7 +118,7 @@ public class ShowRepository {
                             }
                         }
                     }
-                    if (localShows != null && !localShows.isEmpty()) {
+                    if (result != null && localShows != null && !localShows.isEmpty()) {
                         if (result.getShow() == null) {
                             result.setShow(localShows);
                         } else {
@@ -154,8 +154,7 @@ public class ShowRepository {
         if (TextUtils.isEmpty(result)) {
             StringBuilder localCacheData = new StringBuilder();
             // 文件读取。
-            try {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open("cache_dialer/set_dialer_data.json")));
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open("cache_dialer/set_dialer_data.json")))) {
                 String cache_data;
                 while ((cache_data = bufferedReader.readLine()) != null) {
                     localCacheData.append(cache_data);
