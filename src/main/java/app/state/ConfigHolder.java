@@ -1,7 +1,7 @@
 package app.state;
 
 public class ConfigHolder {
-    public static ConfigHolder instance;
+    public static volatile ConfigHolder instance;
     /**
      * This stays null until setState is called, and getState returns it as is.
      */
