@@ -16,11 +16,12 @@ import java.security.MessageDigest;
  */
 public class DensityScaledTransformation extends BitmapTransformation {
     public static float sizePx;
+    private final float radiusPx;
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap b, int width, int height) {
         // The cast truncates the radius, so 21.9 px becomes 21 px.
-        return TransformationUtils.roundedCorners(pool, b, (int) sizePx);
+        return TransformationUtils.roundedCorners(pool, b, (int) radiusPx);
     }
 
     @Override
@@ -32,7 +33,8 @@ public class DensityScaledTransformation extends BitmapTransformation {
         computeFactor(0.1870516f, 0.16675461269993364, true, 0.014064014f);
         float density = Resources.getSystem().getDisplayMetrics().density;
         // Converts dp to px. For example, density 2.75 with sizeDp 8 gives a 22 px radius.
-        sizePx = density * sizeDp;
+        radiusPx = density * sizeDp;
+        sizePx = radiusPx;
     }
 
     public static double computeFactor(float scaleX, double scaleY, boolean invert, float offset) {
