@@ -95,7 +95,7 @@ public class UpdateDialog extends Dialog {
             // tap can try again.
             downloading = true;
         } catch (Exception e) {
-            e.getMessage();
+            ToastUtils2.showBottom(getContext(), "下载失败，请稍后重试");
             return;
         }
         computeOffset(0.6079108955903821);
