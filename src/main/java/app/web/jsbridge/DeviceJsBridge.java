@@ -98,6 +98,9 @@ public class DeviceJsBridge extends WebPageBridge {
     private void onBatteryChanged(String callbackFunname, Activity activity) {
         // The name is stored on the UI thread before notifying, so later calls compare against the
         // last delivered name.
+        if (callbackFunname.equals(lastBatteryCallback)) {
+            return;
+        }
         lastBatteryCallback = callbackFunname;
         recordLog("flygka", false, 1202525673);
         if (listener != null) {
