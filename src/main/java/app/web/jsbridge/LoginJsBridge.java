@@ -297,6 +297,7 @@ public class LoginJsBridge extends WebPageBridge {
         // A null config, or a missing or false "wechartLoginWin" key, skips the dialog and logs in
         // directly.
         if (config != null && config.optBoolean("wechartLoginWin")) {
+            if (activity.isFinishing() || activity.isDestroyed()) return;
             trackEvent(-1665747990);
             WithdrawTipDialog dialog = new WithdrawTipDialog(activity, (dialog1, which) -> onBindDialogClick(activity, appid, dialog1, which));
             dialog.show();
