@@ -272,6 +272,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public final boolean isTranslucentTheme() {
         boolean isTranslucentOrFloating = false;
+        TypedArray typedArray = null;
         // This reads internal platform attributes by reflection; any failure returns false, which
         // counts as opaque.
         try {
@@ -279,7 +280,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] styleable = (int[]) windowField.get(null);
-            final TypedArray typedArray = obtainStyledAttributes(styleable);
+            typedArray = obtainStyledAttributes(styleable);
             Method getWindowIsTranslucent = ActivityInfo.class
                     .getMethod("isTranslucentOrFloating", TypedArray.class);
             getWindowIsTranslucent.setAccessible(true);
@@ -288,6 +289,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             getWindowIsTranslucent.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
