@@ -93,6 +93,7 @@ public class BaseMainActivity extends BaseHomeActivity {
             handler2.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -118,6 +119,7 @@ public class BaseMainActivity extends BaseHomeActivity {
         super.initTabs(resumeCounter);
         startSplashFlow();
         PermissionActivity.setPermissionItems(getPermissionItems());
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handlePushIntent(getIntent());
     }
@@ -252,7 +254,7 @@ public class BaseMainActivity extends BaseHomeActivity {
                     String actionValue = json.optString("actionValue");
                     BottomTabManager.getInstance().putValue(actionValue);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -271,7 +273,7 @@ public class BaseMainActivity extends BaseHomeActivity {
             Class<?> clzPushManager = Class.forName("com.igexin.sdk.PushManager");
             Method getInstance = clzPushManager.getDeclaredMethod("getInstance");
             Object pushManager = getInstance.invoke(null);
-            Intent testIntent = getIntent();
+            Intent testIntent = intent;
             String messageId = testIntent.getStringExtra("gtmessageid");
             // Without a message id, derive one from the task id, client id and a random UUID
             if (TextUtils.isEmpty(messageId)) {
