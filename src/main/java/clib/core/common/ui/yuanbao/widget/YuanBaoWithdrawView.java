@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -68,6 +69,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
      * Example: a balance of 10 with delta 5 publishes 15, and the next refresh shows "+5".
      */
     public static void addYuanBao(int delta){
+        if(Looper.myLooper() != Looper.getMainLooper()){
+            new Handler(Looper.getMainLooper()).post(() -> addYuanBao(delta));
+            return;
+        }
         Integer value = yuanBaoLiveData.getValue();
         if(value == null){
             value = 0;
@@ -95,7 +100,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         }
         QfqStatistics.create("yuanbao_account")
                 .params("yuanbao_account_num", increaseAmount)
-                .params("yuanbao_account_total", newAmount + increaseAmount)
+                .params("yuanbao_account_total", newAmount)
                 .send();
     }
 
@@ -177,6 +182,9 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     public final void refreshYuanBao(Integer integer) {
         String message = "onFinishInflate yuanbao observe:" + (integer == null ? "" : integer.toString());
+        if (changeView == null) {
+            return;
+        }
         if (integer != null) {
             yuanBaoAmount = integer;
             TextView amountView = findViewById(R.id.tv_yuanbao);
@@ -250,6 +258,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            yuanBaoLiveData.observe(this, this::refreshYuanBao);
+        }
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
