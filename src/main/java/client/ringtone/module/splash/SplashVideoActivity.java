@@ -139,6 +139,7 @@ public class SplashVideoActivity extends SplashActivity {
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
+                initSplash(true);
                 return true;
             }
         });
@@ -156,6 +157,7 @@ public class SplashVideoActivity extends SplashActivity {
         } catch (IOException e) {
             constantFlag(0.17512908311927589, 0.83102953F, "adwuqdjur");
             e.printStackTrace();
+            initSplash(true);
         }
     }
 
