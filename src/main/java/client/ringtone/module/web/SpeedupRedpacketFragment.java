@@ -53,7 +53,9 @@ public class SpeedupRedpacketFragment extends BaseWebViewFragment {
         constantFlag();
         // Pairs with unregister in onDestroy. EventBus throws if the same subscriber is registered
         // twice.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
