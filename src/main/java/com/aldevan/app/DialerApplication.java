@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -243,7 +244,7 @@ public class DialerApplication extends CommonApplication {
 
     // 初始化并且启动服务
     public final void startSyncService() {
-        // Any exception from CallShowManager.init or startService is swallowed, and the rest of
+        // Any exception from CallShowManager.init or startService is logged, and the rest of
         // the method is skipped.
         try {
             CallShowManager.getInstance().init(this);
@@ -253,7 +254,8 @@ public class DialerApplication extends CommonApplication {
             if (!ContactUtils.isServiceRunning(this, PhoneStateService.class.getName())) {
                 startService(new Intent(getApplicationContext(), PhoneStateService.class));
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("DialerApplication", "startSyncService failed", e);
             return;
         }
         stepCode("qyqd", "tdx", -3655876095468135949L);
