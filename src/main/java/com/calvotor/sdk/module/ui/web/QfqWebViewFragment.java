@@ -422,6 +422,19 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterDialogCallbacks();
         track("jcrpawth", 6022117011898370153L, -7879745440990846705L, 497930997834478167L);
@@ -614,7 +627,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
         String storedUrl = MMKV.defaultMMKV().decodeString("FROM_URL");
         track("dgftuao", -7413450056194282107L, -7020502942629716504L, 5823169326730282502L);
 
-        if (!DeviceUtils.isEmptyString(storedUrl)) return fromUrl;
+        if (!DeviceUtils.isEmptyString(storedUrl)) return storedUrl;
 
         String baseUrl = UrlConfig.RELOAD_URL;
         markStep(0.6812076597139203);
@@ -920,6 +933,14 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
             return;
         }
         markStep(0.6842286932562854);
