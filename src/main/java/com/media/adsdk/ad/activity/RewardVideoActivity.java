@@ -94,6 +94,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         unregisterDownloadReceiver();
         AdCallbackHolder.callback = null;
     }
@@ -107,6 +111,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onPause() {
         super.onPause();
+        if (countDownTimer != null && remainingSeconds > 1) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     @Override
@@ -129,7 +137,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDownTimer(remainingSeconds).start();
-                } else {
+                } else if (duration > 0) {
                     closeLayout.setEnabled(true);
                     skipIcon.setVisibility(View.VISIBLE);
                     skipText.setVisibility(View.GONE);
@@ -267,6 +275,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
                     webView.setVisibility(View.GONE);
+                    closeLayout.setEnabled(true);
                 }
             }
 
@@ -364,7 +373,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!rewardEarned && adResponse.getOriginalityStyle() > 0) {
+                if (!rewardEarned && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     rewardEarned = true;
                     measureWebView();
                 } else {
@@ -431,6 +440,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (remainingSeconds > 0) {
                         showCountdown(remainingSeconds);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipIcon.setVisibility(View.VISIBLE);
                         skipText.setVisibility(View.GONE);
                     }
