@@ -47,7 +47,7 @@ public class WebViewActivity extends OrientationFixActivity {
     public ImageView refreshIv;
     public RelativeLayout toolbarLayout;
     public String fromUrl;
-    public String refererUrl;
+    public volatile String refererUrl;
     public PageConfig pageConfig;
 
         @Override
@@ -71,6 +71,15 @@ public class WebViewActivity extends OrientationFixActivity {
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     public final void initViews() {
@@ -110,7 +119,9 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
