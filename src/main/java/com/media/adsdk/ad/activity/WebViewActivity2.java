@@ -234,7 +234,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                        try {
+                            toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                        } catch (IllegalArgumentException colorException) {
+                            toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                        }
                     }
 
                     if (!DeviceUtils.isEmptyString(config.getToolbar().getTitle())) {
@@ -247,7 +251,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                         DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        try {
+                            DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        } catch (IllegalArgumentException colorException) {
+                            DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                        }
                     }
 
                     if (config.getButtonInfo() != null) {
@@ -329,6 +337,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
             exception.printStackTrace();
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (config != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public final void readIntentParams(@Nullable Bundle savedInstanceState) {
@@ -509,7 +526,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
