@@ -209,7 +209,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
@@ -237,6 +237,15 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     /**
      * 配置页面参数
      */
@@ -247,7 +256,11 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
                 if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
-                    toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    try {
+                        toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    } catch (IllegalArgumentException colorException) {
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                    }
                 }
 
                 if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
@@ -259,7 +272,11 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
                 if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                     DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                 } else {
-                    DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    try {
+                        DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    } catch (IllegalArgumentException colorException) {
+                        DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                    }
                 }
                 if (pageConfig.getButtonInfo() != null) {
                     if (pageConfig.getButtonInfo().isHasBack()) {
