@@ -23,6 +23,10 @@ public class WebViewHostActivity extends AppCompatActivity {
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         Fragment newFragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", fromUrl);
