@@ -199,20 +199,22 @@ public class FloatingCallView extends FrameLayout {
     }
 
     /**
-     * All steps share one try block, so if removeView throws (for example when the view is not
-     * attached), the remaining cleanup is skipped silently.
+     * removeView has its own try block, so if it throws (for example when the view is not
+     * attached), the remaining cleanup still runs; exceptions are ignored silently.
      */
     public void dismiss() {
         try {
             windowManager.removeView(contentView);
-
+        } catch (Exception ignored) {
+        }
+        try {
+            answerButton.clearAnimation();
             videoView.release();
             nameText.setText("");
             numberText.setText("");
             avatarView.setImageDrawable(null);
 
             videoView.pause();
-            hangupButton.clearAnimation();
         } catch (Exception ignored) {
         }
     }
