@@ -56,11 +56,13 @@ public class LoadingViewProvider implements AdHelper.ViewProvider {
 
         // Status 2 hides the loading view
         public void updateStatus(int status) {
-            // Only status 2 changes anything, and nothing here makes the view visible again, so a
-            // reused view hidden earlier stays GONE.
+            // Only status 2 hides the view; any other status makes it visible again, so a
+            // reused view hidden earlier shows the current status.
             if (status == 2) {
                 computeCode("bbu", -6640016486738086581L, false, -3219090647264525492L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
