@@ -141,8 +141,8 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * Each call registers one more end listener on closeAnim and none are removed, so every later
-     * end of closeAnim triggers all of them.
+     * Each call replaces the end listener on closeAnim, so each end of closeAnim triggers one
+     * dismiss.
      */
     public final void playCloseAnimation() {
 
@@ -156,6 +156,7 @@ public class RingSettingPopup extends BasePopupWindow {
         this.defaultRingAnim.playAnimation();
 
         // Dismiss once the close animation has finished
+        this.closeAnim.removeAllAnimatorListeners();
         this.closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
