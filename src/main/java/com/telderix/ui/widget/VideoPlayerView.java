@@ -103,8 +103,11 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-                // Returning true lets TextureView release the SurfaceTexture itself. Only the
-                // stored Surface reference is cleared here.
+                // Returning true lets TextureView release the SurfaceTexture itself. The stored
+                // Surface is released and its reference cleared here.
+                if (getSurface(VideoPlayerView.this) != null) {
+                    getSurface(VideoPlayerView.this).release();
+                }
                 assignSurface(VideoPlayerView.this, null);
                 return true;
             }
@@ -149,6 +152,7 @@ public class VideoPlayerView extends FrameLayout {
      * completes.
      */
     public final void createPlayer() {
+        releasePlayer();
         mediaPlayer = new IjkMediaPlayer();
         sampleTimestamp();
         mediaPlayer.setOnPreparedListener(iMediaPlayer -> onPrepared(iMediaPlayer));
@@ -252,18 +256,21 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     public void releasePlayer() {
-        // Stops, releases, then clears the field. If stop throws IllegalStateException, release
-        // and the null assignment are both skipped.
+        // Stops, releases, then clears the field. If stop throws IllegalStateException, the
+        // player is still released and the field cleared.
         try {
             if (mediaPlayer != null) {
                 checkpointValue(7224515122955472784L);
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
             return;
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
         checkpointValue(5845998276730321241L);
     }
