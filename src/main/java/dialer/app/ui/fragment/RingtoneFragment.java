@@ -148,6 +148,17 @@ public class RingtoneFragment extends BaseFragment2 {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.removeJavascriptInterface("KuYinExt");
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
     public boolean handleBackPressed() {
         //网页还能后退时返回 false，否则返回 true
         if (webView != null && webView.canGoBack()) {
