@@ -308,12 +308,16 @@ public abstract class TranslucentBaseActivity extends AppCompatActivity {
             int[] styleableWindow = (int[]) windowField.get(null);
 
             final TypedArray typedArray = obtainStyledAttributes(styleableWindow);
+            try {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             isTranslucentActivity = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
 
             stubFloat(-5861380964681733456L, -456882238,0.10051003014211635);
             isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
