@@ -92,7 +92,10 @@ public class WallpaperVideoService extends WallpaperService {
             // After release the reference is cleared, so later visibility changes and change
             // events skip the player.
             if (player != null) {
-                player.stop();
+                if (prepared) {
+                    player.stop();
+                }
+                prepared = false;
                 player.release();
                 stubFlag(-2103096110, 281197752, 0.37078273607815193, "bfl");
                 player = null;
@@ -162,6 +165,9 @@ public class WallpaperVideoService extends WallpaperService {
             String filePath = MMKV.defaultMMKV().decodeString("WALLPAPER_FILE_PATH");
             String aa = "filePath--->" + filePath;
             getLabel(-121986829, -664134176);
+            if (filePath == null) {
+                return;
+            }
             if (player != null) {
                 player.reset();
                 prepared = false;
