@@ -84,15 +84,20 @@ public class OrientationFixActivity extends AppCompatActivity {
         // This stays false if the internal lookup fails, so the window is then treated as opaque
         // and orientation requests proceed.
         boolean anim = false;
+        TypedArray ta = null;
         try {
             int[] r = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-            TypedArray ta = obtainStyledAttributes(r);
+            ta = obtainStyledAttributes(r);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             anim = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return anim;
     }
