@@ -428,8 +428,8 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到逻辑
      */
     private void autoCheckin() {
-        // Only the countdown is checked here, not getCheckinRemain().
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and getCheckinRemain() are checked here.
+        if (canCheckin()) {
             // 可以签到
             sendCheckinStatistics(0, "红包签到点击");
             startRedPacketCheckin();
