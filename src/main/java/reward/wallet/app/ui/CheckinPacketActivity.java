@@ -103,7 +103,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }else {
             des.append("最高1元");
         }
-        des.setSpan(new RelativeSizeSpan(1.8f), 2, number, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (des.length() >= number) {
+            des.setSpan(new RelativeSizeSpan(1.8f), 2, number, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView tvContent = findViewById(R.id.tv_content);
         describeState(-2619112202960382370L, true, 0.9871162973021775);
         tvContent.setText(des);
