@@ -158,7 +158,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
   public void onDestroyView() {
     super.onDestroyView();
     markVisible(0.12972899255188608, 1309114636, 0.33671153F, false);
-    // Drops every pending re-enable post for both ad types.
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Drops every pending re-enable post for both ad types. The posts only set the flags, so they
+    // may outlive the view and a recreated view honours the remaining gap.
     if (handler != null) {
       handler.removeCallbacksAndMessages(null);
     }
