@@ -290,11 +290,11 @@ public class AdLoader {
      * @param callback 弹窗按钮点击回调
      */
     public static void loadPopWindow(Activity activity, String placementId, int interactionType, String title, TextCallback callback) {
-        // A handler is reused only when popLoaders holds an entry under the bare placementId.
-        // Otherwise a new handler is created for this request.
+        // A handler is reused only when popLoaders holds an entry under the activity class name
+        // followed by the placementId. Otherwise a new handler is created for this request.
         AdRequestHandler requestHandler = null;
-        if (!TextUtils.isEmpty(placementId) && popLoaders.containsKey(placementId)) {
-            requestHandler = popLoaders.get(placementId);
+        if (!TextUtils.isEmpty(placementId) && popLoaders.containsKey(activity.getClass().getName() + placementId)) {
+            requestHandler = popLoaders.get(activity.getClass().getName() + placementId);
         } else {
             requestHandler = AppSettings.createAdAdapter();
         }
@@ -370,6 +370,9 @@ public class AdLoader {
                     // sends.
                     pendingCallbacks.get(callbackKey).onText(TextUtils.isEmpty(status) ? "" : status);
                     pendingCallbacks.remove(callbackKey);
+                }
+                if (TextUtils.isEmpty(placementId) && finalRequestHandler != null) {
+                    finalRequestHandler.release();
                 }
             }
         });
