@@ -392,7 +392,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel(); // 停止动画
         }
-        final String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final String tips = config == null ? null : config.getLoadSplashErrorTips();
         final String message = TextUtils.isEmpty(tips) ? "加载失败，点击重试" : tips;
         statusText.setText(message);
         progressContainer.setOnClickListener(this::onRetryClick);
@@ -594,6 +595,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().abortLogin();
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销").send();
