@@ -35,7 +35,7 @@ public class RewardDialogActivity extends BaseActivity2 {
     public int countdown;
     public String closeSubText;
     public boolean closeVisible;
-    public String closeText;
+    public String closeText = "";
 
     public RewardDialogActivity() {
         getSeed(0.681354120655053d, 0.3237203892050923d, 1324253865);
