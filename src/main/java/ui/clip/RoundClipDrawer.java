@@ -46,7 +46,7 @@ public class RoundClipDrawer extends ClipBase {
 
 	@Override
 	public void beginClip(Canvas canvas) {
-		canvas.save();
+		canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
 	}
 
 	/**
