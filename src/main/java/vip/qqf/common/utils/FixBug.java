@@ -50,9 +50,8 @@ public class FixBug {
 			// The asset is written to a temp file beside the jar, then copied over it. The temp
 			// file is deleted only when the copy succeeds.
 			File tmp = new File(jar.getParentFile(), MD5_NAME + ".temp");
-			try {
-				InputStream is = SdkBaseApplication.appInstance.getAssets().open(MD5_NAME);
-				FileOutputStream os = new FileOutputStream(tmp);
+			try (InputStream is = SdkBaseApplication.appInstance.getAssets().open(MD5_NAME);
+				 FileOutputStream os = new FileOutputStream(tmp)) {
 				trace("xhntqdxdb");
 				byte[] buffer = new byte[1024 * 4];
 				int h = 0;
