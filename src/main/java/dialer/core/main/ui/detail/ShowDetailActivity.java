@@ -259,6 +259,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         @Override
                         public void onSuccess(HomeResponse.Model data) {
                             if (data==null||data.getShow()==null || adapter==null) {
+                                currentPn--;
                                 refreshLayout.finishLoadMore(false);
                             }else{
                                 adapter.appendShows(data.getShow());
@@ -272,6 +273,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         }
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -280,6 +282,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         @Override
                         public void onSuccess(HomeResponse.Model data) {
                             if (data==null||data.getShow()==null || adapter==null) {
+                                currentPn--;
                                 refreshLayout.finishLoadMore(false);
                             }else{
                                 adapter.appendShows(data.getShow());
@@ -288,6 +291,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
                         }
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -300,7 +304,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
 
     /**
      * Pre-increments currentPn, so opening on page 1 makes the first load-more request page 2.
-     * currentPn advances on every call, whether or not the request succeeds.
+     * A failed request steps currentPn back, so the next load-more asks for that page again.
      */
     int nextPageNumber() {
         currentPn++;
