@@ -214,6 +214,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // without playing it.
                 int frame = show.getStar().isIslike() ? 47 : 0;
                 showDetailViewHolder.heartAnimation.setFrame(frame);
+            } else {
+                showDetailViewHolder.likeCountText.setText("");
+                showDetailViewHolder.heartAnimation.setFrame(0);
             }
 
             if (AppFlags.withdrawWindowShown){
