@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  */
 public class RomDetector {
 
-    public static RomDetector instance;
+    public static volatile RomDetector instance;
 
     public static RomDetector getInstance() {
         if (instance == null) {

@@ -23,7 +23,7 @@ public class NotchHelper {
     /**
      * Lazily created singleton, built in getInstance with double-checked locking.
      */
-    public static NotchHelper instance;
+    public static volatile NotchHelper instance;
     public static final int sdkInt = Build.VERSION.SDK_INT;
     public boolean unsupported;
     public boolean hasNotch;
