@@ -112,7 +112,9 @@ public class ShowTabFragment extends BaseFragment2 {
 
         tabPopLayout.setOnClickListener(this::showLabelPopup);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
     }
 
