@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.PersistableBundle;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.annotation.NonNull;
@@ -638,13 +639,13 @@ public class DialerHomeActivity extends BaseHomeActivity {
             // payload that is not JSON is logged and ignored.
             String stringExtra = intent.getStringExtra("payload");
             if (!TextUtils.isEmpty(stringExtra)) {
-                stringExtra = new String(Base64.decode(stringExtra, 0));
                 try {
+                    stringExtra = new String(Base64.decode(stringExtra, 0));
                     JSONObject jSONObject = new JSONObject(stringExtra);
                     if ("switchTab".equals(jSONObject.optString("actionType"))) {
                         BottomTabManager.getInstance().putValue(jSONObject.optString("actionValue"));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -711,7 +712,8 @@ public class DialerHomeActivity extends BaseHomeActivity {
             if (!ContactUtils.isServiceRunning(this, PhoneStateService.class.getName())) {
                 startService(new Intent(getApplicationContext(), PhoneStateService.class));
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("DialerHomeActivity", "startBackgroundService failed", e);
         }
     }
 
