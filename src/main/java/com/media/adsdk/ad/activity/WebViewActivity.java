@@ -235,7 +235,11 @@ public class WebViewActivity extends OrientationFixActivity {
                         if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                             toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                         } else {
-                            toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                            try {
+                                toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                            } catch (IllegalArgumentException colorException) {
+                                toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                            }
                         }
                         if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
                             titleTv.setText(pageConfig.getToolbar().getTitle());
