@@ -422,6 +422,15 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         if (downloadReceiver != null) {
             LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
