@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
@@ -202,5 +203,43 @@ public class AppStartTest {
 
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals(Phone.WECHAT, Phone.nextStarted(app).getComponent().getPackageName());
+    }
+
+    @Test
+    public void aFirstRunVideoThatFailsToPlayStillGoesOnToThePermissionDialog() {
+        Phone.tapIcon(app);
+        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
+        ShadowActivity.IntentForResult privacyRequest = Phone.nextStart(app);
+        Activity privacy = Phone.open(app, privacyRequest.intent).get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        Phone.returnResult(splash, privacyRequest, privacy);
+        Phone.idle(100);
+
+        Phone.players.get(0).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        Phone.idle(100);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, Phone.permissionDialog(splash));
+    }
+
+    @Test
+    public void aClosedAccountIsToldSoOnEveryTapOfTheLoginButton() {
+        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+        Phone.tapIcon(app);
+        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
+        ShadowActivity.IntentForResult privacyRequest = Phone.nextStart(app);
+        Activity privacy = Phone.open(app, privacyRequest.intent).get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        Phone.returnResult(splash, privacyRequest, privacy);
+        Phone.idle(100 + videoMs);
+        Phone.answerPermissions(splash, true);
+        Phone.until("the WeChat login button", () -> Screens.visible(splash, R.id.btn_wx_login));
+
+        for (int tap = 1; tap <= 2; tap++) {
+            ShadowToast.reset();
+            assertTrue(Screens.visible(splash, R.id.btn_wx_login));
+            splash.findViewById(R.id.btn_wx_login).performClick();
+            assertEquals("tap " + tap, "该账号已注销，无法登录", ShadowToast.getTextOfLatestToast());
+        }
     }
 }
