@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -107,6 +108,19 @@ public class IncomingCallTest {
         // the next call shows again
         ring(CALLER);
         CallShowApp.until("the next call's show", () -> CallShowApp.shown(R.id.end_call) != null);
+    }
+
+    @Test
+    public void answeringWithoutPhoneStatePermissionOpensNoCallEndScreen() throws Exception {
+        ring(CALLER);
+        CallShowApp.until("the call show over the screen", () -> CallShowApp.shown(R.id.get_call) != null);
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        CallShowApp.shown(R.id.get_call).performClick();
+        assertEquals(0, PhoneTelecom.answered);
+        Thread.sleep(1200);
+        phone(TelephonyManager.CALL_STATE_IDLE, CALLER);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 
     @Test
