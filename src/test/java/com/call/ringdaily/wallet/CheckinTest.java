@@ -30,6 +30,7 @@ import popup.sdk.app.internal.ui.reward.PopWindowActivity;
 import reward.wallet.app.ui.CheckinActivity;
 import reward.wallet.app.ui.CheckinPacketActivity;
 import reward.wallet.app.ui.NewcomerRewardActivity;
+import telvenia.wilyyiimu8.wgrkv1.yasexdim8.ActivityConfig;
 import telvenia.wilyyiimu8.wgrkv1.rewarddialog.RewardDialogActivity;
 
 /**
@@ -226,5 +227,21 @@ public class CheckinTest {
         assertTrue(popup.isFinishing());
         assertEquals(null, shadowOf(popup).getNextStartedActivity());
         assertEquals(1, checkins() - before);
+    }
+
+    @Test
+    public void autoCheckinWithNoCheckinsLeftKeepsThePopupOpen() {
+        openHome("oCheckinAutoUsedUp");
+        // the setting as served to a user who used today's check-ins, with the auto check-in switch on
+        ActivityConfig setting = WalletViewModel.getInstance().getTaskEvents().getValue();
+        setting.setIsautocheckin(true);
+        setting.setCheckinTimes(3);
+        setting.setCheckinRemain(0);
+        CheckinActivity popup = WalletSession.open(new Intent(home, CheckinActivity.class).putExtra("isLatestData", true),
+                CheckinActivity.class).get();
+        assertEquals("明日再来吧", text(popup, R.id.tv_check_in_info));
+        WalletSession.pass(5500);
+        assertFalse(popup.isFinishing());
+        assertEquals(null, shadowOf(popup).getNextStartedActivity());
     }
 }
