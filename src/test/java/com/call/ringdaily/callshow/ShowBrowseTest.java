@@ -28,6 +28,7 @@ import java.util.List;
 import app.client.core.ui.show.ShowSubFragment;
 import app.client.core.ui.show.ShowTabFragment;
 import app.flags.AppFlags;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 import vip.qqf.common.utils.QfqStringUtil;
 import backend.BackendServer;
@@ -121,6 +122,31 @@ public class ShowBrowseTest {
         HomeResponse.Show bundled = hot.adapter.shows.get(0);
         assertEquals("热辣舞步", bundled.getTitle());
         assertEquals(AppFlags.pendingKey + "/videos/local_201.mp4", bundled.getVideo());
+    }
+
+    @Test
+    public void aFailedLoadMoreLoadsTheSamePageOnTheNextTry() throws Exception {
+        CallShowApp.started();
+        AppCompatActivity home = CallShowApp.openTab("DIALER");
+        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().get(0);
+        CallShowApp.until("the category tabs", () -> tab.pagerAdapter != null);
+        ShowSubFragment first = (ShowSubFragment) tab.pagerAdapter.getPage(0);
+        CallShowApp.until("the first page's grid", () -> first.recyclerView.getChildCount() > 0);
+
+        // the backend is out of reach for one load-more
+        System.setProperty("ringdaily.backend.url", "http://127.0.0.1:1");
+        try {
+            first.refreshLayout.autoLoadMore();
+            CallShowApp.until("the failed load-more", () -> first.refreshLayout.getState() == RefreshState.LoadFinish);
+            CallShowApp.until("the footer to close", () -> first.refreshLayout.getState() == RefreshState.None);
+        } finally {
+            System.setProperty("ringdaily.backend.url", backend.baseUrl());
+        }
+        assertEquals(6, first.shows.size());
+
+        first.refreshLayout.autoLoadMore();
+        CallShowApp.until("the next page", () -> first.shows.size() > 6);
+        assertEquals(List.of("樱花雨", "巨星登场", "雨后彩虹", "爱你一万年"), titles(first.shows).subList(6, first.shows.size()));
     }
 
     static List<String> titles(List<HomeResponse.Show> shows) {
