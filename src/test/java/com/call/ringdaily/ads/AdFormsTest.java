@@ -75,6 +75,18 @@ public class AdFormsTest {
     }
 
     @Test
+    public void topOnSplashLoadedBeforeItsContainerIsLaidOutStillShowsAndCloses() {
+        FragmentActivity activity = hostActivity();
+        FrameLayout container = new FrameLayout(activity);
+        AdLoader.loadSplashAd(activity, container, slots(1, "splash", "splash2", "splash2_backup")[1][0], splashEvents());
+        // the screen lays the container out only after the load has started
+        container(activity).addView(container);
+        Waits.until("the TopOn splash", () -> !events.isEmpty());
+        assertEquals(Arrays.asList("close"), events);
+        assertNotNull(shownAd(container));
+    }
+
+    @Test
     public void splashIntoAHiddenContainerIsRefused() {
         for (String[] slot : slots(1, "splash", "splash2", "splash2_backup")) {
             events.clear();
