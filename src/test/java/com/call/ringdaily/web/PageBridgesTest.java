@@ -179,6 +179,14 @@ public class PageBridgesTest {
         // Without its own screen the ad shows over the page.
         js.call("QFQ", "openInteractionDialog", "dialer_playvideo_interaction", 3, "{\"launchActivity\":false}");
         assertNull(shadowOf(page).getNextStartedActivity());
+
+        // Data that does not say opens the ad screen too.
+        js.call("QFQ", "openInteractionDialog", "dialer_playvideo_interaction", 3, "{\"actionId\":\"a4\",\"taskId\":\"t4\"}");
+        Intent unsaid = shadowOf(page).getNextStartedActivity();
+        assertNotNull("the ad screen", unsaid);
+        assertEquals(AdActionActivity.class.getName(), unsaid.getComponent().getClassName());
+        assertEquals("a4", unsaid.getStringExtra("actionId"));
+        assertEquals("t4", unsaid.getStringExtra("taskId"));
     }
 
     @Test
