@@ -398,7 +398,10 @@ public class WebPagesTest {
         script.call("QFQAd", "onAdShow");
         // The skip countdown runs the video's length plus one second.
         assertEquals("16", video.skipText.getText().toString());
+        // the user cannot close it before the reward
+        assertFalse(video.closeLayout.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        assertTrue(video.closeLayout.isEnabled());
         assertEquals(View.VISIBLE, video.skipIcon.getVisibility());
         assertEquals(View.GONE, video.skipText.getVisibility());
         assertEquals("javascript:onTimeout()", shadowOf(video.webView).getLastLoadedUrl());
