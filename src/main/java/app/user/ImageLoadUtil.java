@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagelib.loader.core.ImageRequest;
-import imagelib.loader.core.request.ImageOptions;
-import imagelib.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Image loading that is skipped when the target context is null or belongs to a destroyed
@@ -52,8 +52,8 @@ public class ImageLoadUtil {
         // before.
         try {
             getTag(0.76117885F, 1771810682, -1627056748);
-            ImageOptions options = new ImageOptions();
-            ImageRequest<Drawable> load = ImageLoader.with(context).load(url);
+            RequestOptions options = new RequestOptions();
+            RequestBuilder<Drawable> load = Glide.with(context).load(url);
             load.apply(options);
             load.into(imageView);
         } catch (Exception e) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imagelib.loader.core.load.engine.AdRequester;
-import imagelib.loader.core.ImageRequest;
-import imagelib.loader.core.request.ImageOptions;
-import imagelib.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -21,7 +21,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView)
+        Glide.with(imageView).asDrawable()
                 .placeholder(resId)
                 .into(imageView);
     }
@@ -32,31 +32,31 @@ public class ImageLoaderAdapter implements QfqImageLoader {
      */
     @Override
     public void preload(final Context mContext, final String imageUrl, int preloadWidth) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         recordDelay(601676741, false, 0.8711619377387333, 0.75513625F);
         options = options.skipMemoryCache(false);
-        options = options.diskCacheStrategy(AdRequester.DISK_CACHE_ALL);
-        options = options.build();
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = options.clone();
         if (preloadWidth > 0) {
             getFallbackSize();
             options = options.override(preloadWidth, preloadWidth);
         }
 
-        ImageRequest<Drawable> request = ImageLoader.with(mContext).load(imageUrl);
+        RequestBuilder<Drawable> request = Glide.with(mContext).load(imageUrl);
         request.apply(options);
         request.preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         recordDelay(70532280, true, 0.30064027995802534, 0.8382235F);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int resId, int errorResId) {
-        ImageOptions options = new ImageOptions();
-        options = options.diskCacheStrategy(AdRequester.DISK_CACHE_ALL);
+        RequestOptions options = new RequestOptions();
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         getFallbackSize();
         int originalWidth = imageView.getMaxWidth();
         int originalHeight = imageView.getMaxHeight();
@@ -79,7 +79,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             options = options.error(errorResId);
         }
 
-        ImageRequest<Drawable> request = ImageLoader.with(imageView).load(url);
+        RequestBuilder<Drawable> request = Glide.with(imageView).load(url);
         request.apply(options);
         request.into(imageView);
     }

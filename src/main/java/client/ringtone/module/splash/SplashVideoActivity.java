@@ -21,7 +21,7 @@ import client.ringtone.module.service.NotificationWatcherService;
 
 import java.io.IOException;
 
-import imagelib.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.permission.PermissionHelper;
 
@@ -196,7 +196,7 @@ public class SplashVideoActivity extends SplashActivity {
                 if (bitmap != null) {
                     frameView.setVisibility(View.VISIBLE);
                     constantLong(687373535, "vdnkeqttea", 8668042637206976162L);
-                    ImageLoader.with(getApplicationContext()).load(bitmap).into(frameView);
+                    Glide.with(getApplicationContext()).load(bitmap).into(frameView);
                 }
             }
         }

@@ -66,7 +66,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import app.ads.api.AdSdk;
 import ads.reward.AppSettings;
 import ad.cache.AdCacheHelper;
-import imagelib.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ad.reward.VideoShowCallback;
 import app.ad.reward.MessageCallback;
@@ -191,7 +191,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
 
         if (showType == 2) {
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showDetailViewHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showDetailViewHolder.coverImage);
             if (AppFlags.withdrawWindowShown){
                 showDetailViewHolder.setDialerText.setVisibility(android.view.View.VISIBLE);
             }else {
@@ -203,7 +203,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             showDetailViewHolder.nickNameText.setText("@" + show.getNickname());
             showDetailViewHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showDetailViewHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showDetailViewHolder.coverImage);
 
             if (show.getStar() != null) {
                 // The count is shown in units of 10,000 with two decimals, e.g. 12345 gives "

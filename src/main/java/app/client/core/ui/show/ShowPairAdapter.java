@@ -20,9 +20,9 @@ import dialer.core.main.ui.detail.ShowDetailActivity;
 import java.io.Serializable;
 import java.util.List;
 
-import u27f.u27f.u1e58.u27f_2;
-import u27f.u27f.u1e58.u344a.uf00_2;
-import u27f.u27f.u1e58.ue88_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.contacts.utils.ActivityStarter;
 import app.show.data.ShowRepository;
@@ -40,7 +40,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
     public int labelId;
     public List<HomeResponse.Show> shows;
     public int pageNumber;
-    public uf00_2 options;
+    public RequestOptions options;
 
     /**
      * itemWidth and itemHeight are read when each holder is created, so they must be set before
@@ -126,13 +126,13 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         PairViewHolder pairViewHolder = (PairViewHolder) holder;
         HomeResponse.Show lShow = pair.get(0);
         HomeResponse.Show rShow = pair.get(1);
-        u27f_2<Drawable> lRequest = ue88_2.ᔍ(context).ᖞ(lShow.getDetailcover());
-        lRequest.Ṙ(options);
-        lRequest.ᣛ(pairViewHolder.lCover);
+        RequestBuilder<Drawable> lRequest = Glide.with(context).load(lShow.getDetailcover());
+        lRequest.apply(options);
+        lRequest.into(pairViewHolder.lCover);
 
-        u27f_2<Drawable> rRequest = ue88_2.ᔍ(context).ᖞ(rShow.getDetailcover());
-        rRequest.Ṙ(options);
-        rRequest.ᣛ(pairViewHolder.rCover);
+        RequestBuilder<Drawable> rRequest = Glide.with(context).load(rShow.getDetailcover());
+        rRequest.apply(options);
+        rRequest.into(pairViewHolder.rCover);
 
         pairViewHolder.lTitle.setText(lShow.getTitle());
         pairViewHolder.rTitle.setText(rShow.getTitle());

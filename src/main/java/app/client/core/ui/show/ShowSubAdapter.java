@@ -26,9 +26,9 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u27f.u27f.u1e58.u27f_2;
-import u27f.u27f.u1e58.u344a.uf00_2;
-import u27f.u27f.u1e58.ue88_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.contacts.utils.ActivityStarter;
 import app.show.data.ShowRepository;
@@ -40,7 +40,7 @@ import vip.qqf.common.utils.QfqStringUtil;
  * 展示列表适配器
  */
 public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubViewHolder2> {
-    public uf00_2 options;
+    public RequestOptions options;
     public Context context;
     public List<HomeResponse.Show> shows;
     /**
@@ -63,14 +63,14 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     public ShowSubAdapter(List<HomeResponse.Show> shows) {
         this.shows = shows;
 
-        uf00_2 imageOptions = new uf00_2()
-                .ᓟ((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .ឳ(new DensityScaledTransformation(8)).ࠆ(R.drawable.dialer_show_bg_placeholder)
-                .ᣛ(R.drawable.dialer_show_bg_placeholder);
+        RequestOptions imageOptions = new RequestOptions()
+                .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
+                .transform(new DensityScaledTransformation(8)).placeholder(R.drawable.dialer_show_bg_placeholder)
+                .error(R.drawable.dialer_show_bg_placeholder);
 
         options = imageOptions
-                .㟅(true)
-                .㯩();
+                .skipMemoryCache(true)
+                .dontAnimate();
     }
 
     /**
@@ -135,9 +135,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     if (((String) payloads.get(i)).equals(IS_LIKE_REFRESH)) {
                         if (show != null && show.getStar() != null) {
                             if (show.getStar().isIslike()) {
-                                ue88_2.ᔍ(context).㭐(R.drawable.love_sel_icon).ᣛ(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                             } else {
-                                ue88_2.ᔍ(context).㭐(R.drawable.love_nor_icon).ᣛ(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                             }
                             // The count is shown in units of ten thousand with two decimals, e.g.
                             // 12345 becomes "1.23w" and 500 becomes "0.05w".
@@ -160,11 +160,11 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             HomeResponse.Show show = shows.get(position);
             if (show != null) {
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-                    u27f_2<Drawable> load = ue88_2.ᔍ(context).ᖞ(show.getDetailcover());
-                    load.Ṙ(options);
-                    load.ᣛ(holder.cover);
+                    RequestBuilder<Drawable> load = Glide.with(context).load(show.getDetailcover());
+                    load.apply(options);
+                    load.into(holder.cover);
                 } else {
-                    ue88_2.ᔍ(context).㭐(R.drawable.dialer_show_bg_placeholder).ᣛ(holder.cover);
+                    Glide.with(context).load(R.drawable.dialer_show_bg_placeholder).into(holder.cover);
                 }
 
                 if (QfqStringUtil.isStringEmpty(show.getTitle())){
@@ -178,14 +178,14 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                 if (show.getStar() != null) {
                     holder.likeCount.setText(String.format("%.2f", show.getStar().getCount() / 10000d) + "w");
                     if (show.getStar().isIslike()) {
-                        ue88_2.ᔍ(context).㭐(R.drawable.love_sel_icon).ᣛ(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ue88_2.ᔍ(context).㭐(R.drawable.love_nor_icon).ᣛ(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     // A show without star data shows a plain "0" and the unliked icon.
                     holder.likeCount.setText("0");
-                    ue88_2.ᔍ(context).㭐(R.drawable.love_nor_icon).ᣛ(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                 }
 
                 // Listeners capture the position at bind time, so any change to the list must be

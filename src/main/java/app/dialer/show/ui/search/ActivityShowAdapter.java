@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u27f.u27f.u1e58.ue88_2;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,9 +68,9 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<HomeResponse.
             helper.itemView.getLayoutParams().height = itemHeight;
         }
         // Loading uses the held Activity rather than the item view's context.
-        ue88_2.ᄷ(activityRef.get())
-                .ᖞ(item.getDetailcover())
-                .ᣛ((RoundImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(activityRef.get())
+                .load(item.getDetailcover())
+                .into((RoundImageView) helper.findView(R.id.iv_show_bg));
         fillerScale(-479590828);
 
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u27f.u27f.u1e58.ue88_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vip.qqf.common.utils.QfqDensityUtil;
@@ -153,9 +153,9 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             helper.itemView.getLayoutParams().height = itemHeight;
         }
         fillerWeight("fwjh", -231458999071395786L, -1042617360, "bslfr");
-        ue88_2.ᔍ(context)
-                .ᖞ(item.getDetailcover())
-                .ᣛ((RoundImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(context)
+                .load(item.getDetailcover())
+                .into((RoundImageView) helper.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> {
             launchSearch(helper, context);

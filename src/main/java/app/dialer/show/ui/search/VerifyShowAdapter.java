@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u27f.u27f.u1e58.ue88_2;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -84,9 +84,9 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<HomeResponse.Sh
         }
         fillerTag(true, true);
         fillerTag(false, false);
-        ue88_2.ᔍ(context)
-                .ᖞ(item.getDetailcover())
-                .ᣛ((RoundImageView)helper.findView(R.id.iv_show_bg));
+        Glide.with(context)
+                .load(item.getDetailcover())
+                .into((RoundImageView)helper.findView(R.id.iv_show_bg));
 
         // The listener is set again on each bind. The position is read only when the tap happens.
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> {

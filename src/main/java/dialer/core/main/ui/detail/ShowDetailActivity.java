@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +37,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-import u27f.u37c2.u1e58.u6c6.u6c6.u1e58.u27f_2;
-import u27f.u37c2.u1e58.u6c6.u6c6.ue88.uf00_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -249,9 +250,9 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
         // onFinished later starts playback at this same currentPos.
         recyclerView.scrollToPosition(currentPos);
 
-        refreshLayout.setOnLoadMoreListener(new uf00_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void സ(u27f_2 refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 if(isVerify){
                     // Search mode pages by searchKey and updates the flag from isNextPage. Label
                     // mode pages by labelId and leaves that flag unchanged.
