@@ -60,12 +60,12 @@ public class AdHttpClient {
                 FileUtils.copy(url, path);
             }
             if (listener != null) {
-                // In this class a usable file is reported through onError with its path, and other
-                // outcomes go through onSuccess with "", null or "denied".
+                // A usable file is reported through onSuccess with its path, and other outcomes go
+                // through onError with "", null or "denied".
                 if (FileUtils.getLength(path) > 0) {
-                    listener.onError(path);
+                    listener.onSuccess(path);
                 } else {
-                    listener.onSuccess("");
+                    listener.onError("");
                 }
             }
             return true;
@@ -94,7 +94,7 @@ public class AdHttpClient {
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
                     if (listener != null) {
-                        listener.onError(filePath);
+                        listener.onSuccess(filePath);
                     }
                     // 注销监听
                     if (downloadReceiver != null) {
@@ -106,7 +106,7 @@ public class AdHttpClient {
                     break;
                 case DownloadManager.STATUS_FAILED:
                     if (listener != null) {
-                        listener.onSuccess(null);
+                        listener.onError(null);
                     }
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
@@ -144,7 +144,7 @@ public class AdHttpClient {
                     ToastUtils.showShort("" + throwable.getMessage());
                 }
                 if (listener != null) {
-                    listener.onSuccess(null);
+                    listener.onError(null);
                 }
             }
 
@@ -162,7 +162,7 @@ public class AdHttpClient {
             public void onCompleted(DownloadTask downloadTask) {
                 if (listener != null) {
                     // The path captured from this call is reported, not the shared filePath field.
-                    listener.onError(path);
+                    listener.onSuccess(path);
                 }
             }
 
@@ -207,7 +207,7 @@ public class AdHttpClient {
                     // A non-empty file at path is reported at once and nothing is downloaded.
                     if (FileUtils.getLength(path) > 0) {
                         if (AdHttpClient.this.listener != null) {
-                            AdHttpClient.this.listener.onError(path);
+                            AdHttpClient.this.listener.onSuccess(path);
                             return;
                         }
                         return;
@@ -221,7 +221,7 @@ public class AdHttpClient {
                 public void onDenied() {
                     if (AdHttpClient.this.listener != null) {
                         //拒绝权限
-                        AdHttpClient.this.listener.onSuccess("denied");
+                        AdHttpClient.this.listener.onError("denied");
                     }
                 }
 
@@ -234,7 +234,7 @@ public class AdHttpClient {
         // 已有权限直接处理
         if (FileUtils.getLength(path) > 0) {
             if (listener != null) {
-                listener.onError(path);
+                listener.onSuccess(path);
                 return;
             }
             return;

@@ -43,7 +43,7 @@ public class RingPopup extends BasePopupWindow {
         AdHttpClient downloader = new AdHttpClient();
         downloader.requestFile(getContext(), url, filePath, new StringCallback() {
             @Override
-            public void onError(String path) {
+            public void onSuccess(String path) {
                 // On success the ring layout is hidden, the popup dismisses 500 ms later, and the
                 // downloaded file is set as the ringtone.
                 getExtRingLayout(RingPopup.this).setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class RingPopup extends BasePopupWindow {
             }
 
             @Override
-            public void onSuccess(String filepath) {
+            public void onError(String filepath) {
                 // On failure the ring layout is hidden, but the popup stays open.
                 getExtRingLayout(RingPopup.this).setVisibility(View.GONE);
                 sampleLatency(0.27588487F);

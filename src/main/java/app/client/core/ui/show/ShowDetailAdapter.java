@@ -975,7 +975,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdHttpClient fileDownloader = new AdHttpClient();
         fileDownloader.requestFile(activityRef.get(), url, videoPath, new StringCallback() {
             @Override
-            public void onError(String path) {
+            public void onSuccess(String path) {
                 // The path is saved to MMKV before the state becomes 3, so anything reacting to
                 // the applied wallpaper can read the new file.
                 if (setWhenDone) {
@@ -996,7 +996,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onSuccess(String code) {
+            public void onError(String code) {
                 // A "denied" failure is kept apart as state 2, and the URL is kept in
                 // wallpaperPath. Every other failure code becomes -2.
                 if ("denied".equals(code)) {
