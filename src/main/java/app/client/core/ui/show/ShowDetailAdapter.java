@@ -285,7 +285,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     /**
      * Resumes the snapped item's video and, for type 2, hides the play icon.
      */
-    public void pauseAndShowCover() {
+    public void resumeAndHidePlayIcon() {
         ShowDetailViewHolder viewHolder = getViewHolder(-1);
         if (viewHolder != null) {
             viewHolder.videoView.play();

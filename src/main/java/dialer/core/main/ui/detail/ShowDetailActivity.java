@@ -367,7 +367,7 @@ public class ShowDetailActivity extends TranslucentBaseActivity implements State
 
     public final void resumeVideo() {
         if (adapter != null) {
-            adapter.pauseAndShowCover();
+            adapter.resumeAndHidePlayIcon();
         }
     }
 
