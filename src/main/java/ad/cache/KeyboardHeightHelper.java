@@ -74,7 +74,7 @@ public class KeyboardHeightHelper {
             getMarker();
             // In multi-window mode any positive gap counts as a keyboard, with no quarter
             // threshold and no status bar correction.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDifference > 0) {
                     setLayoutHeight(contentHeight - heightDifference);
                 } else {
@@ -85,7 +85,7 @@ public class KeyboardHeightHelper {
                 // A gap counts as a keyboard only above a quarter of the content; e.g. content
                 // 2000 px gives a 500 px threshold. Smaller gaps restore -1 (MATCH_PARENT).
                 if (heightDifference > contentHeight / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         // From API 19 the status bar height is added back; e.g. content 2000,
                         // visible 1200, bar 60 gives height 1260.
                         setLayoutHeight((contentHeight - heightDifference) + statusBarHeight);

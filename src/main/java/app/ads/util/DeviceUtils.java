@@ -103,7 +103,7 @@ public class DeviceUtils {
     }
 
     public static void copyToClipboard(final Activity mActivity, final String paramString) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) mActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(null, paramString));
             return;
         }

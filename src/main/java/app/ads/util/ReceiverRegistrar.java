@@ -31,7 +31,7 @@ public class ReceiverRegistrar {
 
         try {
             // API 33+ requires explicit export flag
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 one of these two flags must be passed, so the boolean picks between
                 // them.
                 int exportedFlag = exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;

@@ -35,7 +35,7 @@ public class LoadingViewWrapper {
 
 	public final void init(View view, Context context, AttributeSet attrs, int[] attr, int defStyleAttr) {
 		// API 21 and above use OutlineClip, and older versions use RoundClipDrawer.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 			traceView("ubg", 0.63060707F);
 

@@ -719,9 +719,9 @@ public class DialerHomeActivity extends BaseHomeActivity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is BACK. The ringtone page can consume it, for example to close its own
-        // state, before the activity handles it.
-        if (4 == i && !canLeaveCurrentPage()) {
+        // The ringtone page can consume BACK, for example to close its own state, before the
+        // activity handles it.
+        if (KeyEvent.KEYCODE_BACK == i && !canLeaveCurrentPage()) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);

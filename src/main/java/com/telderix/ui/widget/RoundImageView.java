@@ -47,7 +47,7 @@ public class RoundImageView extends AppCompatImageView {
     public final void init(Context context, AttributeSet attrs) {
         // Below API 18, path clipping needs a software layer, so hardware drawing is turned off
         // for this view.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             nextMarker();
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }

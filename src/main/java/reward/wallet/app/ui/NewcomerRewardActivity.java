@@ -254,8 +254,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // 4 is KeyEvent.KEYCODE_BACK. Consuming it blocks the back key, as onBackPressed does.
-        if (i == 4) {
+        // Consuming BACK blocks the back key, as onBackPressed does.
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         computeOffset(1900190295, -7378216161754334126L);
