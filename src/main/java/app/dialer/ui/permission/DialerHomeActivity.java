@@ -248,21 +248,21 @@ public class DialerHomeActivity extends BaseHomeActivity {
      * finishes when the ad closes. Showing an ad starts a 60 s cooldown under a key shared by the
      * tab and back rolls, so neither fires again within that minute.
      */
-    private void showInteractAd(String str) {
+    private void showInteractAd(String adCode) {
         if (!this.adLoading) {
             this.adLoading = true;
-            AdLoader.loadFullScreenVideoByCode(this, str, (z, str1) -> onInteractAdClosed(z, str1));
+            AdLoader.loadFullScreenVideoByCode(this, adCode, (isSucceed, errorMsg) -> onInteractAdClosed(isSucceed, errorMsg));
             ExpiryPrefs.setExpiry(getApplicationContext(), "bottom_tab_switch_show_interactad", 60000L);
             return;
         }
         postTaskCheck();
     }
 
-    public final void enqueueInteractAd(String str) {
-        enqueueTask(() -> showInteractAd(str));
+    public final void enqueueInteractAd(String adCode) {
+        enqueueTask(() -> showInteractAd(adCode));
     }
 
-    private void onInteractAdClosed(boolean z, String str) {
+    private void onInteractAdClosed(boolean isSucceed, String errorMsg) {
         this.adLoading = false;
         postTaskCheck();
     }
@@ -304,11 +304,11 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     /**
-     * i is the index of the "native_cjs_show" module captured in initTabs. If that module is
+     * moduleIndex is the index of the "native_cjs_show" module captured in initTabs. If that module is
      * absent it is -1 and the reward branch never matches.
      */
-    private void onTabSelected(int i, int i2) {
-        if (i2 == i && !this.tabRewardScheduled) {
+    private void onTabSelected(int moduleIndex, int selectedIndex) {
+        if (selectedIndex == moduleIndex && !this.tabRewardScheduled) {
             scheduleTabReward();
         }
         if (shouldShowTabInteract()) {
@@ -319,7 +319,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
     @Override
     public void showContent() {
         if (StartupState.getInstance().isEnabled()) {
-            AdConfigManager.getInstance().fetchConfig(jSONObject -> handleTabAbTest(jSONObject));
+            AdConfigManager.getInstance().fetchConfig(config -> handleTabAbTest(config));
         } else {
             showContentFallback();
         }
@@ -329,20 +329,20 @@ public class DialerHomeActivity extends BaseHomeActivity {
      * Exactly one showContentFallback runs on every path. It runs after success, after a null
      * config or a caught Exception, and before an Error is rethrown.
      */
-    private void handleTabAbTest(JSONObject jSONObject) {
-        if (jSONObject != null) {
+    private void handleTabAbTest(JSONObject config) {
+        if (config != null) {
             try {
-                if (jSONObject.optBoolean("tabAbTestSwitch", false)) {
+                if (config.optBoolean("tabAbTestSwitch", false)) {
                     // Splits users 50/50 between two bundled tab layouts and reports the group
                     // chosen.
                     int nextInt = new Random().nextInt(2);
-                    String str;
+                    String abGroup;
                     String readAssetText;
                     if (nextInt != 1) {
-                        str = "领红包";
+                        abGroup = "领红包";
                         readAssetText = AssetUtils.readAssetText("local_tab/tab1.json");
                     } else {
-                        str = "来电秀";
+                        abGroup = "来电秀";
                         readAssetText = AssetUtils.readAssetText("local_tab/tab2.json");
                     }
                     if (!QfqStringUtil.isStringEmpty(readAssetText)) {
@@ -351,8 +351,8 @@ public class DialerHomeActivity extends BaseHomeActivity {
                         BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(readAssetText.replaceAll(" ", ""), BottomNavigationList.class);
                         if (bottomNavigationList != null) {
                             ModuleManager.getInstance().setBottomNavConfig(bottomNavigationList);
-                            if (!QfqStringUtil.isStringEmpty(str)) {
-                                QfqStatistics.create("dialerTabABTest").params("dialer_ab_group", "" + str).send();
+                            if (!QfqStringUtil.isStringEmpty(abGroup)) {
+                                QfqStatistics.create("dialerTabABTest").params("dialer_ab_group", "" + abGroup).send();
                             }
                         }
                     }
@@ -412,10 +412,10 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void initTabs(int i) {
+    public void initTabs(int pageIndex) {
         // Set first so onResume starts the task queue only after the tab setup.
         this.tabsInitialized = true;
-        super.initTabs(i);
+        super.initTabs(pageIndex);
         getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
         if (this.tabPager != null) {
             int currentIndex = ModuleManager.getInstance().getCurrentIndex();
@@ -489,13 +489,13 @@ public class DialerHomeActivity extends BaseHomeActivity {
         this.random = new Random();
         this.activityRef = new WeakReference<>(this);
         this.mainHandler = new Handler(getMainLooper());
-        this.settingDialerCallback = z -> showDialerSettingAd(z);
-        BottomTabManager.getInstance().observer(str -> handleTabAction(str));
+        this.settingDialerCallback = sdkReady -> showDialerSettingAd(sdkReady);
+        BottomTabManager.getInstance().observer(name -> handleTabAction(name));
     }
 
-    private void handleTabAction(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            openGamePage(str);
+    private void handleTabAction(String name) {
+        if (!TextUtils.isEmpty(name)) {
+            openGamePage(name);
         }
     }
 
@@ -505,25 +505,25 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull @NotNull String[] strArr, @NonNull @NotNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 10012 is the request code used in requestCalendarPermission. The result counts as
         // granted unless a calendar permission appears with a non-zero (denied) result, so results
         // without those permissions also pass.
-        if (i == 10012) {
-            boolean z = true;
-            int i2 = 0;
+        if (requestCode == 10012) {
+            boolean granted = true;
+            int i = 0;
             while (true) {
-                if (i2 >= strArr.length) {
+                if (i >= permissions.length) {
                     break;
-                } else if (("android.permission.WRITE_CALENDAR".equals(strArr[i2]) || "android.permission.READ_CALENDAR".equals(strArr[i2])) && iArr[i2] != 0) {
-                    z = false;
+                } else if (("android.permission.WRITE_CALENDAR".equals(permissions[i]) || "android.permission.READ_CALENDAR".equals(permissions[i])) && grantResults[i] != 0) {
+                    granted = false;
                     break;
                 } else {
-                    i2++;
+                    i++;
                 }
             }
-            if (z) {
+            if (granted) {
                 // false keeps this from requesting the permission again; it only writes the
                 // reminders if access is now held.
                 requestCalendarPermission(false);
@@ -532,10 +532,10 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     /**
-     * Runs at most until the reminders are written once. It asks for the permission only when z is
+     * Runs at most until the reminders are written once. It asks for the permission only when askPermission is
      * true, and it always ends with postTaskCheck so it can serve as a queued task.
      */
-    public final void requestCalendarPermission(boolean z) {
+    public final void requestCalendarPermission(boolean askPermission) {
         if (StartupState.getInstance().isEnabled() && PrefsUtils.getInt2(getApplicationContext(), "new_write_calendar", 0) != 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 Thread thread = new Thread(new Runnable() {
@@ -546,7 +546,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
                     }
                 });
                 thread.start();
-            } else if (z) {
+            } else if (askPermission) {
                 QfqStatistics.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 10012);
             }
@@ -554,8 +554,8 @@ public class DialerHomeActivity extends BaseHomeActivity {
         postTaskCheck();
     }
 
-    private void showDialerSettingAd(boolean z) {
-        if (z) {
+    private void showDialerSettingAd(boolean sdkReady) {
+        if (sdkReady) {
             if (SettingsStore.getInstance().getValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 AbTestManager.getInstance().checkDialerFullscreen(new Runnable() {
 
@@ -565,17 +565,17 @@ public class DialerHomeActivity extends BaseHomeActivity {
                     }
                 });
             } else {
-                AdConfigManager.getInstance().fetchConfig(jSONObject -> onDialerAdConfig(jSONObject));
+                AdConfigManager.getInstance().fetchConfig(config -> onDialerAdConfig(config));
             }
             startBackgroundService();
-            AdConfigManager.getInstance().getConfigValue("dialerNewinteraction", jSONObject -> onDialerNewInteractionConfig(jSONObject));
+            AdConfigManager.getInstance().getConfigValue("dialerNewinteraction", config -> onDialerNewInteractionConfig(config));
         }
     }
 
-    private void onDialerNewInteractionConfig(JSONObject jSONObject) {
-        if (jSONObject != null) {
-            this.backProbability = jSONObject.optInt("backProbability");
-            this.tabProbability = jSONObject.optInt("tabProbability");
+    private void onDialerNewInteractionConfig(JSONObject config) {
+        if (config != null) {
+            this.backProbability = config.optInt("backProbability");
+            this.tabProbability = config.optInt("tabProbability");
         }
     }
 
@@ -587,9 +587,9 @@ public class DialerHomeActivity extends BaseHomeActivity {
         }
     }
 
-    private void onDialerAdConfig(JSONObject jSONObject) {
-        if (jSONObject != null) {
-            JSONObject optJSONObject = jSONObject.optJSONObject("dialerAdType");
+    private void onDialerAdConfig(JSONObject config) {
+        if (config != null) {
+            JSONObject optJSONObject = config.optJSONObject("dialerAdType");
             // Fullscreen when dialerAdType.dialerSettingDialer is 1 or on the zero channel,
             // otherwise a reward video. A null config shows nothing.
             if ((optJSONObject == null || optJSONObject.optInt("dialerSettingDialer") != 1) && !ChannelUtil.isZeroChannel(this.activityRef.get())) {
@@ -637,47 +637,47 @@ public class DialerHomeActivity extends BaseHomeActivity {
             // The payload is Base64 (default flags) of a JSON object. A "switchTab" action passes
             // actionValue to BottomTabManager, whose observer opens that page via openGamePage. A
             // payload that is not JSON is logged and ignored.
-            String stringExtra = intent.getStringExtra("payload");
-            if (!TextUtils.isEmpty(stringExtra)) {
+            String payload = intent.getStringExtra("payload");
+            if (!TextUtils.isEmpty(payload)) {
                 try {
-                    stringExtra = new String(Base64.decode(stringExtra, 0));
-                    JSONObject jSONObject = new JSONObject(stringExtra);
-                    if ("switchTab".equals(jSONObject.optString("actionType"))) {
-                        BottomTabManager.getInstance().putValue(jSONObject.optString("actionValue"));
+                    payload = new String(Base64.decode(payload, 0));
+                    JSONObject payloadJson = new JSONObject(payload);
+                    if ("switchTab".equals(payloadJson.optString("actionType"))) {
+                        BottomTabManager.getInstance().putValue(payloadJson.optString("actionValue"));
                     }
                 } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
-            String str = "payload = " + stringExtra;
+            String payloadLog = "payload = " + payload;
             // Reports the notification click back to the Getui push SDK through reflection
             try {
-                String stringExtra2 = intent.getStringExtra("gtaction");
-                String str2 = "sendFeedbackMessage onclick actionId:" + stringExtra2;
-                if (!TextUtils.isEmpty(stringExtra2)) {
+                String actionId = intent.getStringExtra("gtaction");
+                String actionLog = "sendFeedbackMessage onclick actionId:" + actionId;
+                if (!TextUtils.isEmpty(actionId)) {
                     Class<?> cls = Class.forName("com.igexin.sdk.PushManager");
-                    Object invoke = cls.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
-                    String stringExtra3 = intent.getStringExtra("gttask");
+                    Object pushManager = cls.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+                    String taskId = intent.getStringExtra("gttask");
                     // Read from the intent argument, like the task id above.
-                    String stringExtra4 = intent.getStringExtra("gtmessageid");
-                    if (TextUtils.isEmpty(stringExtra4)) {
-                        String str3 = (String) cls.getMethod("getClientid", Context.class).invoke(invoke, getApplicationContext());
-                        String replaceAll = UUID.randomUUID().toString().replaceAll("-", "");
-                        byte[] digest = MessageDigest.getInstance("MD5").digest((stringExtra3 + str3 + replaceAll).getBytes(StandardCharsets.UTF_8));
-                        stringExtra4 = new BigInteger(1, digest).toString(16);
+                    String messageId = intent.getStringExtra("gtmessageid");
+                    if (TextUtils.isEmpty(messageId)) {
+                        String clientId = (String) cls.getMethod("getClientid", Context.class).invoke(pushManager, getApplicationContext());
+                        String uuid = UUID.randomUUID().toString().replaceAll("-", "");
+                        byte[] digest = MessageDigest.getInstance("MD5").digest((taskId + clientId + uuid).getBytes(StandardCharsets.UTF_8));
+                        messageId = new BigInteger(1, digest).toString(16);
                     } else {
-                        QfqStatistics.create("getuiEvent").params("getui_event", "点击").params("messageid", stringExtra4).send();
+                        QfqStatistics.create("getuiEvent").params("getui_event", "点击").params("messageid", messageId).send();
                     }
-                    String str4 = "[taskid:" + stringExtra3 + ", gtaction:" + stringExtra2 + ", msgId:" + stringExtra4 + "]";
-                    if (stringExtra2 != null) {
+                    String feedbackLog = "[taskid:" + taskId + ", gtaction:" + actionId + ", msgId:" + messageId + "]";
+                    if (actionId != null) {
                         // A gtaction that is not an integer throws here. That failure, and any
                         // missing push class or method, is swallowed by the catch below.
-                        int parseInt = Integer.parseInt(stringExtra2);
-                        boolean booleanValue = ((Boolean) cls.getDeclaredMethod("sendFeedbackMessage", Context.class, String.class, String.class, Integer.TYPE).invoke(invoke, getApplicationContext(), stringExtra3, stringExtra4, Integer.valueOf(parseInt))).booleanValue();
-                        String str5 = "sendFeedbackMessage onclick result:" + booleanValue;
+                        int parseInt = Integer.parseInt(actionId);
+                        boolean booleanValue = ((Boolean) cls.getDeclaredMethod("sendFeedbackMessage", Context.class, String.class, String.class, Integer.TYPE).invoke(pushManager, getApplicationContext(), taskId, messageId, Integer.valueOf(parseInt))).booleanValue();
+                        String resultLog = "sendFeedbackMessage onclick result:" + booleanValue;
                     }
                 }
-            } catch (Exception unused) {
+            } catch (Exception ignored) {
             }
         }
     }
@@ -718,13 +718,13 @@ public class DialerHomeActivity extends BaseHomeActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // The ringtone page can consume BACK, for example to close its own state, before the
         // activity handles it.
-        if (KeyEvent.KEYCODE_BACK == i && !canLeaveCurrentPage()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && !canLeaveCurrentPage()) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -749,23 +749,23 @@ public class DialerHomeActivity extends BaseHomeActivity {
         return true;
     }
 
-    private void showWithdrawGuide(JSONObject jSONObject) {
-        if (jSONObject != null) {
-            String str = null;
-            JSONArray optJSONArray = jSONObject.optJSONArray("options");
+    private void showWithdrawGuide(JSONObject config) {
+        if (config != null) {
+            String guideText = null;
+            JSONArray optJSONArray = config.optJSONArray("options");
             if (optJSONArray != null) {
                 try {
                     // Uses the third-from-last option; fewer than three leaves the text null. For
                     // example, ["a","b","c","d"] gives "b".
                     if (optJSONArray.length() >= 3) {
-                        str = optJSONArray.getString(optJSONArray.length() - 3);
+                        guideText = optJSONArray.getString(optJSONArray.length() - 3);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 // Built once and reused, so later shows keep the text from the first build.
                 if (this.guideDialog == null) {
-                    this.guideDialog = new WithdrawDialog(this, str);
+                    this.guideDialog = new WithdrawDialog(this, guideText);
                     this.guideDialog.setListener(new WithdrawDialog.WithdrawListener() {
 
                         @Override
@@ -774,7 +774,7 @@ public class DialerHomeActivity extends BaseHomeActivity {
                         }
 
                         @Override
-                        public void onConfirm(Object obj) {
+                        public void onConfirm(Object data) {
                             QfqStatistics.create("dialerGuideWindowToOtherTab").params("dialer_guide_event", DialerHomeActivity.this.getResources().getString(R.string.to_withdraw)).send();
                             int moduleIndex = DialerHomeActivity.this.tabPager.getModuleIndex("native_cjs_show");
                             if (moduleIndex != -1) {
@@ -801,19 +801,19 @@ public class DialerHomeActivity extends BaseHomeActivity {
                 // Each event adds another config listener. The guide is offered only when the
                 // "native_cjs_show" tab exists.
                 if (modulePagerLayout.getModule("native_cjs_show") != null) {
-                    AppConfig.getInstance().requestData(jSONObject -> showWithdrawGuide(jSONObject));
+                    AppConfig.getInstance().requestData(config -> showWithdrawGuide(config));
                 }
             }
         }
     }
 
     @Override
-    public boolean openGamePage(String str) {
+    public boolean openGamePage(String name) {
         // Local routes are tried only when the base class did not open the page, and the base
         // result is returned either way.
-        boolean openGamePage = super.openGamePage(str);
+        boolean openGamePage = super.openGamePage(name);
         if (!openGamePage) {
-            switch (str) {
+            switch (name) {
                 case "QFQ_SETTING":
                     startActivity(new Intent(this, UserSettingActivity.class));
                     break;
