@@ -225,12 +225,12 @@ public class RewardDialogInfo {
         try {
             sync(false, -1686772481);
             JSONObject button;
-            String str = this.title;
+            String titleText = this.title;
             // Only null falls back to the default title. An empty title is sent as is.
-            if (str == null) {
-                str = "恭喜获得";
+            if (titleText == null) {
+                titleText = "恭喜获得";
             }
-            jsonObject.put("title", str);
+            jsonObject.put("title", titleText);
             jsonObject.put("adCode", this.adCode);
             jsonObject.put("noCache", this.noCache ? 1 : 0);
             // Types 0 and 1 use the reward layout. Every other type uses the text1 to text3
@@ -241,15 +241,15 @@ public class RewardDialogInfo {
                 trackEvent(1853105383, false, 0.7574854f);
                 jsonObject.put("desc", this.desc);
                 jsonObject.put("rewardCount", this.rewardCount);
-                String str2 = this.rewardUnit;
-                if (TextUtils.isEmpty(str2)) {
-                    str2 = "金币";
+                String unitText = this.rewardUnit;
+                if (TextUtils.isEmpty(unitText)) {
+                    unitText = "金币";
                 }
-                jsonObject.put("rewardUnit", str2);
+                jsonObject.put("rewardUnit", unitText);
                 jsonObject.put("noIntercept", this.noIntercept);
-                String str3 = this.channel;
+                String channelName = this.channel;
                 booleanUp(false, false, 7219414012263681755L, 0.6018019f);
-                jsonObject.put("channel", str3);
+                jsonObject.put("channel", channelName);
                 jsonObject.put("taskId", this.taskId);
                 jsonObject.put("actionId", this.actionId);
                 jsonObject.put("adType", this.adType);
@@ -270,14 +270,14 @@ public class RewardDialogInfo {
                 // gets one.
                 if (this.type == 1 && this.hasBottomButton) {
                     button = new JSONObject();
-                    String str5 = this.bottomText;
-                    button.put("text", TextUtils.isEmpty(str5) ? "关闭" : str5);
-                    int i4 = this.bottomTime;
+                    String bottomLabel = this.bottomText;
+                    button.put("text", TextUtils.isEmpty(bottomLabel) ? "关闭" : bottomLabel);
+                    int bottomTimer = this.bottomTime;
                     // With the default bottomTime of 3 this gives hasTimer 1 and time 3. A time of
                     // 0 or less gives hasTimer 0.
-                    button.put("hasTimer", i4 > 0 ? 1 : 0);
+                    button.put("hasTimer", bottomTimer > 0 ? 1 : 0);
                     booleanUp(true, false, 7390779200444468070L, 0.48021013f);
-                    button.put("time", i4);
+                    button.put("time", bottomTimer);
                     String dataStr = this.bottomData;
                     if (TextUtils.isEmpty(dataStr)) {
                         dataStr = "inherit";
@@ -303,11 +303,11 @@ public class RewardDialogInfo {
                 button = new JSONObject();
                 // The count is sent one higher, so a stored 1 is sent as 2.
                 button.put("multipleCount", this.multipleCount + 1);
-                String str7 = this.topButtonText;
-                if (TextUtils.isEmpty(str7)) {
-                    str7 = "奖励翻倍";
+                String topLabel = this.topButtonText;
+                if (TextUtils.isEmpty(topLabel)) {
+                    topLabel = "奖励翻倍";
                 }
-                button.put("text", str7);
+                button.put("text", topLabel);
                 button.put("data", this.topData);
                 trackEvent(-89605521, true, 0.12192494f);
                 // able is sent only outside the reward layout. This matches the text1 to text3
@@ -325,25 +325,25 @@ public class RewardDialogInfo {
             long time = hashTime(5684518046849040198L);
             closeButton.put("visible", this.closeVisible ? 1 : 0);
             closeButton.put("time", this.closeTime);
-            String str8 = this.closeData;
-            if (TextUtils.isEmpty(str8)) {
-                str8 = "inherit";
+            String closeDataStr = this.closeData;
+            if (TextUtils.isEmpty(closeDataStr)) {
+                closeDataStr = "inherit";
             }
-            closeButton.put("data", str8);
-            String str9 = this.text;
-            if (TextUtils.isEmpty(str9)) {
-                str9 = "奖励到账中";
+            closeButton.put("data", closeDataStr);
+            String closeLabel = this.text;
+            if (TextUtils.isEmpty(closeLabel)) {
+                closeLabel = "奖励到账中";
             }
-            closeButton.put("text", str9);
+            closeButton.put("text", closeLabel);
             long time3 = hashTime(1361064588292925616L);
-            String str10 = this.closeText2;
-            if (TextUtils.isEmpty(str10)) {
-                str10 = "收下奖励";
+            String closeLabel2 = this.closeText2;
+            if (TextUtils.isEmpty(closeLabel2)) {
+                closeLabel2 = "收下奖励";
             }
-            closeButton.put("text2", str10);
+            closeButton.put("text2", closeLabel2);
             // Only one key is written. topClose picks "topCloseButton", otherwise "closeButton".
-            String str11 = this.topClose ? "topCloseButton" : "closeButton";
-            jsonObject.put(str11, closeButton);
+            String closeKey = this.topClose ? "topCloseButton" : "closeButton";
+            jsonObject.put(closeKey, closeButton);
         } catch (Exception th) {
             th.getMessage();
             return jsonObject.toString();
