@@ -58,10 +58,10 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
             // reported to the callback through onNativeLoaded.
             try {
                 logStep("arhme");
-                JSONObject jSONObject = new JSONObject(params);
+                JSONObject dialogJson = new JSONObject(params);
                 final AdDataInfo pullVideoDialogModel = new AdDataInfo();
                 getDelayFactor();
-                pullVideoDialogModel.jsonToObject(jSONObject);
+                pullVideoDialogModel.jsonToObject(dialogJson);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", pullVideoDialogModel);
                 logStep("ckfirpoqu");
@@ -95,10 +95,10 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
         } else if (type == 2) {
             try {
                 getDelayFactor();
-                JSONObject jSONObject2 = new JSONObject(params);
+                JSONObject dialogJson = new JSONObject(params);
                 final AdDetailInfo adDetailInfo = new AdDetailInfo();
                 getDelayFactor();
-                adDetailInfo.jsonToObject(jSONObject2);
+                adDetailInfo.jsonToObject(dialogJson);
                 Intent intent2 = new Intent();
                 intent2.putExtra("ext_pull_video_dialog_2_model", adDetailInfo);
                 getDelayFactor();
@@ -106,10 +106,10 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
                 activity.startActivity(intent2);
                 // Same delay rule as type 1: adConfig.time seconds when positive, otherwise 3 s
                 // (3000 ms).
-                int i = 3;
+                int delay = 3;
                 if (adDetailInfo.adConfig.time > 0) {
                     getDelayFactor();
-                    i = adDetailInfo.adConfig.time;
+                    delay = adDetailInfo.adConfig.time;
                 }
                 this.handler.postDelayed(new Runnable() {
                     @Override
@@ -121,7 +121,7 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
                     public static long getTimestamp(boolean flag, String tag, int code, float ratio) {
                         return -7035022254670041530L;
                     }
-                }, (long) (i * 1000));
+                }, (long) (delay * 1000));
                 getDelayFactor();
             } catch (Exception e3) {
                 e = e3;
@@ -169,10 +169,10 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
         if (!DeviceUtils.isEmptyString(distribution_params)) {
             try {
                 logStep("ehesqo");
-                JSONObject jSONObject = new JSONObject(distribution_params);
-                actionId = jSONObject.optString("actionId");
+                JSONObject paramsJson = new JSONObject(distribution_params);
+                actionId = paramsJson.optString("actionId");
                 getDelayFactor();
-                taskId = jSONObject.optString("taskId");
+                taskId = paramsJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -335,10 +335,10 @@ public class RewardVideoLoaderImpl implements app.ads.api.NativeAdLoader {
         if (!DeviceUtils.isEmptyString(distribution_params)) {
             logStep("wxwhnul");
             try {
-                JSONObject jSONObject = new JSONObject(distribution_params);
-                actionId = jSONObject.optString("actionId");
+                JSONObject paramsJson = new JSONObject(distribution_params);
+                actionId = paramsJson.optString("actionId");
                 getDelayFactor();
-                taskId = jSONObject.optString("taskId");
+                taskId = paramsJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
