@@ -73,23 +73,23 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onBackPressed(){;};
 
-    public final void finishWithResult(boolean z, float f, String str) {
+    public final void finishWithResult(boolean autoClaim, float amount, String unit) {
         computeRatio(false, -4804213413281401782L, false);
-        String str2;
-        // z is true for a countdown auto-claim and false for a tap. It only selects the statistics
+        String eventLabel;
+        // autoClaim is true for a countdown auto-claim and false for a tap. It only selects the statistics
         // event label.
-        if (z) {
-            str2 = new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8);
+        if (autoClaim) {
+            eventLabel = new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8);
         } else {
-            str2 = "新人礼按钮点击";
+            eventLabel = "新人礼按钮点击";
         }
-        reportEvent(this.rewardConfig.getFirstReward(), str2);
+        reportEvent(this.rewardConfig.getFirstReward(), eventLabel);
         Intent intent = new Intent();
         computeOffset(1338268453, 6583987778184662181L);
         // count is the amount as displayed: yuan when the reward is above 10000 coins, coins
         // otherwise. unit names which one.
-        intent.putExtra("count", f);
-        intent.putExtra("unit", str);
+        intent.putExtra("count", amount);
+        intent.putExtra("unit", unit);
         setResult(-1, intent);
         finish();
         computeRatio(true, -3039889840438614642L, false);
@@ -98,34 +98,34 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     /**
      * Shows the seconds left and reschedules itself once a second through onCountdownTick. At 0 it
-     * claims automatically. Expects i >= 0.
+     * claims automatically. Expects secondsLeft >= 0.
      */
-    public final void startCountdown(float f, String str, int i) {
-        if (i == 0) {
+    public final void startCountdown(float amount, String unit, int secondsLeft) {
+        if (secondsLeft == 0) {
             this.actionText.setText("领 取 奖 励");
             computeOffset(710981439, 719851611450897847L);
-            finishWithResult(true, f, str);
+            finishWithResult(true, amount, unit);
            return;
        }
-        this.actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", Integer.valueOf(i)));
+        this.actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", Integer.valueOf(secondsLeft)));
         // Each tick posts a fresh delayed callback. onDestroy removes them, so no tick runs after
         // the activity is gone.
-        this.handler.postDelayed(() -> onCountdownTick(f, str, i), 1000);
+        this.handler.postDelayed(() -> onCountdownTick(amount, unit, secondsLeft), 1000);
     }
 
 
-    public final void reportEvent(int i, String str) {
+    public final void reportEvent(int rewardCoins, String eventLabel) {
         computeRatio(false, 8295938412083476891L, true);
-        QfqStatistics.create("npWindows").params("gold_number", i).params("first_time", this.firstShow).params("np_event", str).send();
+        QfqStatistics.create("npWindows").params("gold_number", rewardCoins).params("first_time", this.firstShow).params("np_event", eventLabel).send();
         computeRatio(true, 1630832739875266055L, true);
     }
 
-    private void onClaimClick(float f, String str) {
-        finishWithResult(false, f, str);
+    private void onClaimClick(float amount, String unit) {
+        finishWithResult(false, amount, unit);
     }
 
-    private void onCountdownTick( float f, String str,  int i) {
-        startCountdown(f, str, i - 1);
+    private void onCountdownTick( float amount, String unit,  int secondsLeft) {
+        startCountdown(amount, unit, secondsLeft - 1);
     }
 
     public static ViewGroup getAdContainer(NewcomerRewardActivity newcomerRewardActivity) {
@@ -177,29 +177,29 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         computeOffset(-326070832, 2784050505414080019L);
-        float f;
-        String str;
+        float amount;
+        String unit;
         TextView tvContent = findViewById(R.id.tv_content);
-        float f2 = firstReward;
+        float rewardCoins = firstReward;
         SpannableStringBuilder styleText = new SpannableStringBuilder();
         computeRatio(true, 3358516343173843334L, true);
         // Above 10000 coins the amount is shown in yuan at 10000 coins per yuan with one decimal;
         // for example 25000 becomes "2.5元". Exactly 10000 stays "10000金币".
         if (firstReward > 10000) {
-            float rewardCoinForYuan = f2 / 10000.0f;
+            float rewardCoinForYuan = rewardCoins / 10000.0f;
             SpannableStringBuilder appended = styleText.append(String.format(Locale.ENGLISH, "%.1f", rewardCoinForYuan));
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.5f);
             computeRatio(true, -6875012855954116501L, false);
-            f = rewardCoinForYuan;
-            str = "元";
+            amount = rewardCoinForYuan;
+            unit = "元";
             // The unit is appended after the number at half size.
-            appended.append(str, relativeSizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            appended.append(unit, relativeSizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            f = f2;
+            amount = rewardCoins;
             computeRatio(true, -1883615538161704347L, true);
-            SpannableStringBuilder appended2 = styleText.append(String.format(Locale.getDefault(), "%d", Integer.valueOf((int) f2)));
-            str = "金币";
-            appended2.append(str, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            SpannableStringBuilder appended2 = styleText.append(String.format(Locale.getDefault(), "%d", Integer.valueOf((int) rewardCoins)));
+            unit = "金币";
+            appended2.append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(styleText);
         computeOffset(1187876351, 1526544454047196265L);
@@ -207,9 +207,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         this.actionText = findViewById(R.id.tv_action);
         View btnClaim = findViewById(R.id.ll_action);
         // Copies into effectively final locals so the click lambda can capture them.
-        float finalF = f;
-        String finalStr = str;
-        QfqFunctionUtil.setClickEvent(btnClaim, () -> onClaimClick(finalF, finalStr));
+        float finalAmount = amount;
+        String finalUnit = unit;
+        QfqFunctionUtil.setClickEvent(btnClaim, () -> onClaimClick(finalAmount, finalUnit));
         computeOffset(-982496832, -8386884807195104746L);
         // Pulses the claim button between 100% and 110% about its centre, 500 ms each way, without
         // end.
@@ -224,7 +224,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // onDestroy cancels the remaining ticks.
         if (this.rewardConfig.isAutoGetVideo()) {
             computeRatio(false, 2250603148725184615L, true);
-            startCountdown(f, str, this.rewardConfig.getCountdown());
+            startCountdown(amount, unit, this.rewardConfig.getCountdown());
         }
 
         boolean isShowFullScreenVideo = this.rewardConfig != null && this.rewardConfig.isShowFullScreenVideo();
@@ -253,20 +253,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Consuming BACK blocks the back key, as onBackPressed does.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         computeOffset(1900190295, -7378216161754334126L);
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
-    public static double computeRatio(boolean z, long l, boolean z1) {
+    public static double computeRatio(boolean flag, long seed, boolean enabled) {
         return 0.11068543021151;
     }
 
-    public static double computeOffset(int i, long l) {
+    public static double computeOffset(int code, long seed) {
         return 0.9460816728454681;
     }
 }
