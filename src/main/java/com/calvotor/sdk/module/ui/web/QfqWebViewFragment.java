@@ -321,7 +321,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                         mark(0.8516336F, 1721936074, "igf", 0.39830935F);
                     }
 
-                    public static String mark(float f, int i, String s, float f1) {
+                    public static String mark(float ratio, int code, String tag, float weight) {
                         return "aixmykh";
                     }
                 });
@@ -370,7 +370,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                             mark(852768741, -555353102);
                         }
 
-                        public static long mark(int i, int i1) {
+                        public static long mark(int code, int count) {
                             return 2320653468195091073L;
                         }
                     };
@@ -712,11 +712,11 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                         super.onPageFinished(view, url);
                     }
 
-                    public static float mark(boolean z) {
+                    public static float mark(boolean flag) {
                         return 0.26155287F;
                     }
 
-                    public static String tag(String s, String s1, int i, boolean z) {
+                    public static String tag(String text, String label, int code, boolean flag) {
                         return "sfqxtghr";
                     }
                 });
@@ -810,9 +810,9 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                     webViewOf(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), errorCode, s1);
                 }
 
-                public static void mark(int i, double d, double d1, float f) {}
+                public static void mark(int code, double ratio, double weight, float scale) {}
 
-                public static int check(boolean z, long l) {
+                public static int check(boolean flag, long seed) {
                     return 1168582180;
                 }
             });
@@ -821,8 +821,8 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 mark(-86451650);
             }
 
@@ -841,7 +841,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                 launchImagePicker(QfqWebViewFragment.this);
             }
 
-            public static long mark(int i) {
+            public static long mark(int code) {
                 return 8184163952062808309L;
             }
         });
@@ -993,7 +993,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                 webViewOf(QfqWebViewFragment.this).reload();
             }
 
-            public static long mark(int i, int i1, boolean z) {
+            public static long mark(int code, int count, boolean flag) {
                 return -5080934590812555674L;
             }
         };
