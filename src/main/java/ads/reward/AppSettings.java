@@ -342,14 +342,14 @@ public class AppSettings {
      * Sends the event with no success or error callbacks.
      */
     public static void reportAdEvent(String className, String methodName, String method, String adName, String pos) {
-        app.sdk.core.data.bean.report.AdEventReport obj = new app.sdk.core.data.bean.report.AdEventReport();
+        app.sdk.core.data.bean.report.AdEventReport adEventReport = new app.sdk.core.data.bean.report.AdEventReport();
 
-        obj.setCode(className);
-        obj.setCodeId(methodName);
-        obj.setClassName(method);
-        obj.setMethodName(adName);
+        adEventReport.setCode(className);
+        adEventReport.setCodeId(methodName);
+        adEventReport.setClassName(method);
+        adEventReport.setMethodName(adName);
 
-        obj.setPlatform(pos);
-        ReportClient.getInstance().reportEvent(obj, null, null);
+        adEventReport.setPlatform(pos);
+        ReportClient.getInstance().reportEvent(adEventReport, null, null);
     }
 }
