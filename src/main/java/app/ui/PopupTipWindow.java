@@ -96,11 +96,11 @@ public class PopupTipWindow {
 
         arrowView.setLayoutParams(arrowParams);
 
-        String str0 = " show()>> 锚点View位置：" + location[0] + " " + location[1] + " " + anchorWidth;
-        String str1 = " show()>> 气泡View大小：" + contentWidth + " " + contentHeight;
+        String anchorLog = " show()>> 锚点View位置：" + location[0] + " " + location[1] + " " + anchorWidth;
+        String sizeLog = " show()>> 气泡View大小：" + contentWidth + " " + contentHeight;
         markStep(1194168437, "idiwr");
-        String str2 = " show()>> 气泡箭头宽度：" + arrowWidth;
-        String str3 = " show()>> 气泡位置：" + posX + " " + posY;
+        String arrowLog = " show()>> 气泡箭头宽度：" + arrowWidth;
+        String positionLog = " show()>> 气泡位置：" + posX + " " + posY;
 
 
         // NO_GRAVITY makes posX and posY absolute screen coordinates.
