@@ -127,7 +127,7 @@ public class AdHttpClient {
         task.setPath(path);
         task.setListener(new DownloadTaskListener() {
             @Override
-            public void onPending(DownloadTask downloadTask, int i, int i1) {
+            public void onPending(DownloadTask downloadTask, int soFarBytes, int totalBytes) {
 
             }
 
@@ -149,12 +149,12 @@ public class AdHttpClient {
             }
 
             @Override
-            public void onProgress(DownloadTask downloadTask, int i, int i1) {
+            public void onProgress(DownloadTask downloadTask, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void onConnected(DownloadTask downloadTask, String s, boolean b, int i, int i1) {
+            public void onConnected(DownloadTask downloadTask, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
 
             }
 
@@ -167,7 +167,7 @@ public class AdHttpClient {
             }
 
             @Override
-            public void onPaused(DownloadTask downloadTask, int i, int i1) {
+            public void onPaused(DownloadTask downloadTask, int soFarBytes, int totalBytes) {
 
             }
 
@@ -177,7 +177,7 @@ public class AdHttpClient {
             }
 
             @Override
-            public void onRetry(DownloadTask downloadTask, Throwable throwable, int i, int i1) {
+            public void onRetry(DownloadTask downloadTask, Throwable throwable, int retryingTimes, int soFarBytes) {
 
             }
         });
