@@ -230,15 +230,15 @@ public class AdEventReport extends BaseJsonReport {
             }
             // Preset properties plus SDK values are nested under sensorData as a JSON string, not
             // as an object.
-            JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
+            JSONObject sensorProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             long token = recordSnapshot(true);
-            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            sensorProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String appVersion = AdSdkManager.getInstance().appInfo.getVersionName();
-            obj.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
-            obj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
+            sensorProperties.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
+            sensorProperties.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             token = recordSnapshot(false);
-            obj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
-            jsObj.put("sensorData", obj.toString());
+            sensorProperties.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
+            jsObj.put("sensorData", sensorProperties.toString());
             ready = checkEnabled(0.5574994f, 0.1733311618304706, -8620522373013985885L, "atvoqyiqf");
 
         } catch (JSONException e) {

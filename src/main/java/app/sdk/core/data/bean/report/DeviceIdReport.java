@@ -78,15 +78,15 @@ public class DeviceIdReport extends BaseJsonReport {
             jsObj.put("turn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             jsObj.put("adTurn", ConfigPrefs.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             // Same sensorData block as AdEventReport, nested as a string.
-            JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
+            JSONObject sensorProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             String messageText = buildTag();
-            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            sensorProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String appVersion = AdSdkManager.getInstance().appInfo.getVersionName();
-            obj.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
-            obj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
+            sensorProperties.put("qfq_cv", GsonUtils.isBlank(appVersion)? "" : appVersion);
+            sensorProperties.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             isEligible = markOaidChanged(0.9541973f, 797137536830808933L);
-            obj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
-            jsObj.put("sensorData", obj.toString());
+            sensorProperties.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
+            jsObj.put("sensorData", sensorProperties.toString());
             messageText = buildTag();
 
         } catch (JSONException e) {
