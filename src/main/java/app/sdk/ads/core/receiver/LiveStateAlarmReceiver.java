@@ -68,11 +68,11 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
     public final long computeNextDelay() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         int value = flagStep();
-        int[] iArr = new int[4];
-        iArr[0] = 5;
-        iArr[1] = 10;
-        iArr[2] = 10;
-        iArr[3] = 25;
+        int[] intervals = new int[4];
+        intervals[0] = 5;
+        intervals[1] = 10;
+        intervals[2] = 10;
+        intervals[3] = 25;
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
@@ -80,39 +80,39 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
                 int value2 = flagStep();
                 int[] liveStateInterval = template.getLiveStateInterval();
                 if (liveStateInterval != null && liveStateInterval.length == 4) {
-                    iArr = liveStateInterval;
+                    intervals = liveStateInterval;
                 }
             }
         }
         int value3 = flagStep();
         int decodeInt = defaultMMKV.decodeInt(LIVE_STATE_INDEX_KEY, 0);
         long currentTimeMillis = System.currentTimeMillis();
-        long j = this.nextTriggerTime;
-        if (j == 0) {
-            long j2 = decodeInt;
-            long j3 = 3;
-            j = currentTimeMillis + (iArr[(int) Math.min(j2, j3)] * 60 * 1000L);
+        long triggerTime = this.nextTriggerTime;
+        if (triggerTime == 0) {
+            long stateIndex = decodeInt;
+            long maxIndex = 3;
+            triggerTime = currentTimeMillis + (intervals[(int) Math.min(stateIndex, maxIndex)] * 60 * 1000L);
             int value4 = flagStep();
-            this.nextTriggerTime = j;
-        } else if (j > currentTimeMillis) {
-            return j - currentTimeMillis;
+            this.nextTriggerTime = triggerTime;
+        } else if (triggerTime > currentTimeMillis) {
+            return triggerTime - currentTimeMillis;
         } else {
             int value5 = flagStep();
             long decodeLong = defaultMMKV.decodeLong(LAST_TRACK_TIME_KEY);
             if (currentTimeMillis >= decodeLong) {
                 AnalyticsHelper.trackEvent2("live_state", null);
                 int nextIndex = decodeInt + 1;
-                j = currentTimeMillis + (iArr[Math.min(nextIndex, 3)] * 60 * 1000L);
-                defaultMMKV.encode(LAST_TRACK_TIME_KEY, j);
+                triggerTime = currentTimeMillis + (intervals[Math.min(nextIndex, 3)] * 60 * 1000L);
+                defaultMMKV.encode(LAST_TRACK_TIME_KEY, triggerTime);
                 int value6 = flagStep();
-                if (decodeInt < iArr.length) {
+                if (decodeInt < intervals.length) {
                     defaultMMKV.encode(LIVE_STATE_INDEX_KEY, nextIndex);
                 }
             } else {
-                j = decodeLong;
+                triggerTime = decodeLong;
             }
             int value7 = flagStep();
         }
-        return j - currentTimeMillis;
+        return triggerTime - currentTimeMillis;
     }
 }
