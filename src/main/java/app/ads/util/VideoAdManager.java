@@ -62,7 +62,7 @@ public class VideoAdManager {
                 }
             }
         }
-        int z = checkState(-2080669549, 1863588382542586005L);
+        int state = checkState(-2080669549, 1863588382542586005L);
         return instance;
     }
 
