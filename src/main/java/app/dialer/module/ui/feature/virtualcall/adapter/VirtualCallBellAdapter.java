@@ -85,8 +85,8 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         } else {
 
             // This payload only hides the icon. The bean's select flag is left as it is.
-            for (Object obj : payloads) {
-                if (obj instanceof String && obj.equals("取消选中")) {
+            for (Object payload : payloads) {
+                if (payload instanceof String && payload.equals("取消选中")) {
                     computeToken(true);
                     holder.selectIcon.setVisibility(View.INVISIBLE);
                 }
