@@ -200,14 +200,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onSuccess(JSONObject obj) {
-                if (obj == null) {
+            public void onSuccess(JSONObject response) {
+                if (response == null) {
                     ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
                     return;
                 }
                 // optInt gives 0 when "coin" is missing, and a 0 coin is then left out of the
                 // statistics.
-                int coin = obj.optInt("coin");
+                int coin = response.optInt("coin");
                 responseScale(1562202438);
                 reportCheckinSuccess(CheckinPacketActivity.this, coin, "签到成功");
                 RewardDialogInfo dialogInfo = new RewardDialogInfo();
@@ -275,11 +275,11 @@ public class CheckinPacketActivity extends AppCompatActivity {
         return true;
     }
 
-    public static boolean evaluateLimit(float f, float f1, boolean z) {
+    public static boolean evaluateLimit(float ratio, float scale, boolean flag) {
         return false;
     }
 
-    public static String describeState(long l, boolean z, double d) {
+    public static String describeState(long seed, boolean flag, double value) {
         return "haxnydut";
     }
 }
