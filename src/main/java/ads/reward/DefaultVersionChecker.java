@@ -35,8 +35,8 @@ public class DefaultVersionChecker implements JsonListeners {
         }
         ReportClient.getInstance().postRequest(url, sourceClass, paramMap, new AdCallback.ApiSuccessCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject obj) {
-                callback.onResponse(obj);
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
             }
         }, new AdCallback.ErrorListener() {
             @Override
@@ -117,8 +117,8 @@ public class DefaultVersionChecker implements JsonListeners {
         }
         ReportClient.getInstance().getRequest(url, sourceClass, paramMap, new AdCallback.ApiSuccessCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject obj) {
-                callback.onResponse(obj);
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
             }
         }, new AdCallback.ErrorListener() {
             @Override
