@@ -112,8 +112,8 @@ public class AdCacheTrigger<TAd, TListener> {
 			return cacheModel.ad;
 		}
 
-		public static Object setAd(CacheEntry cacheModel, Object obj) {
-			cacheModel.ad = obj;
+		public static Object setAd(CacheEntry cacheModel, Object ad) {
+			cacheModel.ad = ad;
 			return cacheModel.ad;
 		}
 
