@@ -91,10 +91,7 @@ public class ShowBrowseTest {
 
     @Test
     public void categoriesFromTheAllButtonAndBundledShowsStayOnThePhone() throws Exception {
-        CallShowApp.started();
-        AppCompatActivity home = CallShowApp.openTab("DIALER");
-        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().get(0);
-        CallShowApp.until("the category tabs", () -> tab.pagerAdapter != null);
+        ShowTabFragment tab = openTheShowTab();
         ShowSubFragment first = (ShowSubFragment) tab.pagerAdapter.getPage(0);
         CallShowApp.until("the first page's grid", () -> first.recyclerView.getChildCount() > 0);
 
@@ -126,10 +123,7 @@ public class ShowBrowseTest {
 
     @Test
     public void aFailedLoadMoreLoadsTheSamePageOnTheNextTry() throws Exception {
-        CallShowApp.started();
-        AppCompatActivity home = CallShowApp.openTab("DIALER");
-        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().get(0);
-        CallShowApp.until("the category tabs", () -> tab.pagerAdapter != null);
+        ShowTabFragment tab = openTheShowTab();
         ShowSubFragment first = (ShowSubFragment) tab.pagerAdapter.getPage(0);
         CallShowApp.until("the first page's grid", () -> first.recyclerView.getChildCount() > 0);
 
@@ -147,6 +141,15 @@ public class ShowBrowseTest {
         first.refreshLayout.autoLoadMore();
         CallShowApp.until("the next page", () -> first.shows.size() > 6);
         assertEquals(List.of("樱花雨", "巨星登场", "雨后彩虹", "爱你一万年"), titles(first.shows).subList(6, first.shows.size()));
+    }
+
+    /** The started app's call-show tab, its categories in place. */
+    private static ShowTabFragment openTheShowTab() throws Exception {
+        CallShowApp.started();
+        AppCompatActivity home = CallShowApp.openTab("DIALER");
+        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().get(0);
+        CallShowApp.until("the category tabs", () -> tab.pagerAdapter != null);
+        return tab;
     }
 
     static List<String> titles(List<HomeResponse.Show> shows) {

@@ -182,13 +182,7 @@ public class AppStartTest {
 
     @Test
     public void weChatLoginCancelledBringsTheLoginButtonBackAndItAsksWeChatAgain() {
-        Phone.tapIcon(app);
-        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
-        ShadowActivity.IntentForResult privacyRequest = Phone.nextStart(app);
-        Activity privacy = Phone.open(app, privacyRequest.intent).get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        Phone.returnResult(splash, privacyRequest, privacy);
+        Activity splash = startAndAcceptThePrivacyPolicy();
         Phone.idle(100 + videoMs);
         // Storage refused: the start goes on without it.
         Phone.answerPermissions(splash, false);
@@ -207,13 +201,7 @@ public class AppStartTest {
 
     @Test
     public void aFirstRunVideoThatFailsToPlayStillGoesOnToThePermissionDialog() {
-        Phone.tapIcon(app);
-        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
-        ShadowActivity.IntentForResult privacyRequest = Phone.nextStart(app);
-        Activity privacy = Phone.open(app, privacyRequest.intent).get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        Phone.returnResult(splash, privacyRequest, privacy);
+        Activity splash = startAndAcceptThePrivacyPolicy();
         Phone.idle(100);
 
         Phone.players.get(0).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
@@ -224,13 +212,7 @@ public class AppStartTest {
     @Test
     public void aClosedAccountIsToldSoOnEveryTapOfTheLoginButton() {
         QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
-        Phone.tapIcon(app);
-        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
-        ShadowActivity.IntentForResult privacyRequest = Phone.nextStart(app);
-        Activity privacy = Phone.open(app, privacyRequest.intent).get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        Phone.returnResult(splash, privacyRequest, privacy);
+        Activity splash = startAndAcceptThePrivacyPolicy();
         Phone.idle(100 + videoMs);
         Phone.answerPermissions(splash, true);
         Phone.until("the WeChat login button", () -> Screens.visible(splash, R.id.btn_wx_login));
@@ -241,5 +223,17 @@ public class AppStartTest {
             splash.findViewById(R.id.btn_wx_login).performClick();
             assertEquals("tap " + tap, "该账号已注销，无法登录", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The first start up to the privacy policy, ticked and agreed; the splash it returns to. */
+    private Activity startAndAcceptThePrivacyPolicy() {
+        Phone.tapIcon(app);
+        Activity splash = Phone.open(app, Phone.nextStarted(app)).get();
+        ShadowActivity.IntentForResult privacyRequest = Phone.nextStart(app);
+        Activity privacy = Phone.open(app, privacyRequest.intent).get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        Phone.returnResult(splash, privacyRequest, privacy);
+        return splash;
     }
 }
