@@ -1,5 +1,9 @@
 package app.sdk.core.data.bean;
 
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
 /**
  * Page appearance settings split into button, status bar and toolbar parts. Each getter returns
  * null until its setter has run.
@@ -33,6 +37,14 @@ public class PageConfig {
     public void setToolbar(QfqToolbar toolbar) {
         this.toolbar = toolbar;
         defaultAlpha();
+    }
+
+    /** Saves a web page's address and config under the keys that the page reads back on restore. */
+    public static void saveState(Bundle outState, String fromUrl, PageConfig pageConfig) {
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     public static void logMessage(String message) {

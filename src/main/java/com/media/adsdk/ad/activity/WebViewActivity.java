@@ -76,10 +76,7 @@ public class WebViewActivity extends OrientationFixActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
+        PageConfig.saveState(outState, fromUrl, pageConfig);
     }
 
     public final void initViews() {

@@ -342,10 +342,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (config != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
-        }
-        outState.putString("ext_webView_from_url", fromUrl);
+        PageConfig.saveState(outState, fromUrl, config);
     }
 
     public final void readIntentParams(@Nullable Bundle savedInstanceState) {

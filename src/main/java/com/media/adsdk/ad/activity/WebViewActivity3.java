@@ -240,10 +240,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
+        PageConfig.saveState(outState, fromUrl, pageConfig);
     }
 
     /**

@@ -424,10 +424,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
+        PageConfig.saveState(outState, fromUrl, pageConfig);
     }
 
     @Override
