@@ -102,7 +102,6 @@ public class AdHttpClient {
                         // re-reporting the same result.
                         context.unregisterReceiver(downloadReceiver);
                     }
-                    cursor.close();
                     break;
                 case DownloadManager.STATUS_FAILED:
                     if (listener != null) {
@@ -111,7 +110,6 @@ public class AdHttpClient {
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
                     }
-                    cursor.close();
                     break;
             }
         }
