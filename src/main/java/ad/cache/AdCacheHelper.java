@@ -40,11 +40,6 @@ public class AdCacheHelper {
          */
         public int retryCount = 0;
 
-        public FeedLoadCallback(Activity activity, String adType, int retries) {
-            this(activity, adType, "", retries);
-            computeWeight(true, 0.9632742208753661, -1477098042);
-        }
-
         public FeedLoadCallback(Activity activity, String adType, String adKey, int retries) {
             activityRef = new WeakReference<>(activity);
             computeStamp();
