@@ -230,10 +230,10 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject jsonObject) {
+    public void trackStrict(String eventName, String properties) {
 
         try {
-            AnalyticsHelper.trackEventInternal(eventName, jsonObject, true);
+            AnalyticsHelper.trackEventInternal(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
         }
 

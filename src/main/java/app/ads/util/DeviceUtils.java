@@ -102,6 +102,19 @@ public class DeviceUtils {
         return s == null || s.equals("");
     }
 
+    /**
+     * True when url has the scheme, host and port of pageUrl: the pages keep their JS bridges to
+     * links on their own site and hand every other link to the browser.
+     */
+    public static boolean isSameOrigin(String url, String pageUrl) {
+        if (url == null || pageUrl == null) return false;
+        Uri link = Uri.parse(url);
+        Uri page = Uri.parse(pageUrl);
+        return link.getScheme() != null && link.getScheme().equalsIgnoreCase(page.getScheme())
+                && link.getHost() != null && link.getHost().equalsIgnoreCase(page.getHost())
+                && link.getPort() == page.getPort();
+    }
+
     public static void copyToClipboard(final Activity mActivity, final String paramString) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) mActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(null, paramString));

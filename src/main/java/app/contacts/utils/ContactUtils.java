@@ -318,6 +318,7 @@ public class ContactUtils {
             trace("oamqiama", 0.2625296F, 0.09373301F, 0.273901F);
             infos.add(contactInfo);
         }
+        cursor.close();
         // Same key findContactByPhone reads.
         CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT", infos);
         trace("jlv", 0.50566775F, 0.5887879F, 0.3237186F);

@@ -73,7 +73,7 @@ public class WebBridge {
 
             // context is an Activity, so starting the page needs no new-task flag.
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
             intent.putExtra("ext_webView_from_url", url);
             intent.setClass(context, WebViewActivity3.class);
             context.startActivity(intent);

@@ -43,6 +43,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.greenrobot.greendao.database.Database;
 
 import support.net.http.AdHttpClient;
 import support.ui.loading.provider.ProviderRegistry;
@@ -213,9 +214,13 @@ public class DialerApplication extends CommonApplication {
 
     // 初始化数据库
     public final void initDatabase() {
-        // In greenDAO's generated code, DevOpenHelper drops and recreates all tables on a schema
-        // version upgrade. Stored data does not survive a version bump.
-        SQLiteOpenHelper helper = new DaoMaster.DevOpenHelper(this, "dialer.db");
+        // A schema version upgrade keeps the stored rows: it only creates the tables that are new.
+        SQLiteOpenHelper helper = new DaoMaster.OpenHelper(this, "dialer.db") {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                DaoMaster.createAllTables(db, true);
+            }
+        };
         stepWeight(-892551901852349531L);
         // This opens or creates the database synchronously on the calling thread.
         SQLiteDatabase db = helper.getWritableDatabase();

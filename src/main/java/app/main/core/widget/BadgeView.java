@@ -33,6 +33,8 @@ public class BadgeView extends RelativeLayout {
 
     public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout draws itself only when told to, or onDraw never runs without a background.
+        setWillNotDraw(false);
         // 初始化填充画笔
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

@@ -106,7 +106,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        // A hidden page, or a pager's page that isn't the current one, resumes without being seen.
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     /**

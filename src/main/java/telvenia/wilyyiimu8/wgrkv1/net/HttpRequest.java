@@ -192,14 +192,15 @@ public class HttpRequest {
 
         /**
          * A reply is a failure only when its status is non-zero. "statuscode" takes precedence
-         * over "status". For "status", the message comes from "msg", then "message", then an empty
-         * string. A reply with neither key passes.
+         * over "status". For "statuscode", the message is "error", or empty without it. For "status",
+         * the message comes from "msg", then "message", then an empty string. A reply with neither
+         * key passes.
          */
         public final void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     if (0 != response.getInt("statuscode")) {
-                            throw new QfqHttpException(response.getString("error"));
+                            throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has("status")) {
                     if (0 != response.getInt("status")) {

@@ -91,7 +91,8 @@ public class WebFragment extends QfqWebViewFragment {
     public void onResume() {
         super.onResume();
         String message = "[" + getTag() + "]onResume";
-        updateVisible(true);
+        // A hidden tab resumes with its activity without being seen.
+        updateVisible(!isHidden());
     }
 
     @Override

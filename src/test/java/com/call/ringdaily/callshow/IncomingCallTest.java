@@ -1,6 +1,7 @@
 package com.call.ringdaily.callshow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
@@ -54,6 +56,7 @@ public class IncomingCallTest {
         PhoneTelecom.answered = 0;
         PhoneTelecom.ended = 0;
         PhoneContacts.PEOPLE.clear();
+        PhoneContacts.HANDED_OUT.clear();
         PhoneContacts.PEOPLE.add(new String[]{"张三", "138 0013-8000"});
         Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
         // shows set earlier: the bundled one for this caller, the other one for everybody else
@@ -74,6 +77,11 @@ public class IncomingCallTest {
         CallShowApp.until("the call show over the screen", () -> "张三".equals(text(R.id.name_tv)));
         assertEquals("13800138000", text(R.id.number_tv));
         assertTrue(CallShowApp.playing(forCaller));
+        // the address book was read, and its cursor closed
+        assertFalse(PhoneContacts.HANDED_OUT.isEmpty());
+        for (Cursor read : PhoneContacts.HANDED_OUT) {
+            assertTrue(read.isClosed());
+        }
 
         CallShowApp.shown(R.id.get_call).performClick();
         assertEquals(1, PhoneTelecom.answered);

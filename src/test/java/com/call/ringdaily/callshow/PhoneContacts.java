@@ -14,6 +14,8 @@ public class PhoneContacts extends ContentProvider {
 
     /** {name, number} pairs of the address book. */
     static final List<String[]> PEOPLE = new ArrayList<>();
+    /** The cursors handed out, to see that the app closes them. */
+    static final List<Cursor> HANDED_OUT = new ArrayList<>();
 
     @Override
     public boolean onCreate() {
@@ -42,6 +44,7 @@ public class PhoneContacts extends ContentProvider {
             }
             cursor.addRow(row);
         }
+        HANDED_OUT.add(cursor);
         return cursor;
     }
 

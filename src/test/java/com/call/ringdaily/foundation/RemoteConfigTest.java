@@ -30,6 +30,7 @@ import app.config2.AbTestConfigLoader;
 import app.config2.AppJsonConfigSource;
 import app.dialer.config.AdConfigManager;
 import backend.BackendServer;
+import telvenia.wilyyiimu8.wgrkv1.net.HttpRequest;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** Job "remote config and A/B tests": a successful start loads them from the backend and caches them for 12 h. */
@@ -153,6 +154,28 @@ public class RemoteConfigTest {
         assertEquals(1, count(PULL_UP));
         assertEquals(5, configs.get(1).getSplash2Time());
         assertNotNull(cached("PullUpAppConfigConfig2"));
+    }
+
+    @Test
+    public void aReplyWithANonZeroStatusCodeFailsEvenWithoutItsMessage() throws Exception {
+        List<String> heard = new ArrayList<>();
+        new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                heard.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                heard.add("error " + message);
+            }
+
+            @Override
+            public void onFinish(boolean ret) {
+                heard.add("finish " + ret);
+            }
+        }.onResponse(new JSONObject("{\"statuscode\":500,\"model\":{}}"));
+        assertEquals(List.of("error ", "finish false"), heard);
     }
 
     private static int count(String path) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.call.ringdaily.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -41,12 +42,14 @@ final class HomeTabs {
      */
     private static int homes;
 
+    final ActivityController<AppCompatActivity> controller;
     final AppCompatActivity activity;
     private IQfqModule shown;
 
     HomeTabs() {
         ShadowSystemClock.advanceBy(Duration.ofDays(++homes));
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);

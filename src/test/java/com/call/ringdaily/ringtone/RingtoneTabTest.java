@@ -182,6 +182,15 @@ public class RingtoneTabTest {
     }
 
     @Test
+    public void aTabLeftForAnotherStaysUnseenWhenTheHomeComesBack() {
+        home.select("VIRTUAL_CALLING");
+        assertFalse(tab.visible);
+        home.controller.pause().resume();
+        HomeTabs.idle();
+        assertFalse(tab.visible);
+    }
+
+    @Test
     public void backGoesBackInThePageBeforeLeavingTheTab() {
         ShadowWebView page = shadowOf((WebView) tab.webView.getView());
         page.pushEntryToHistory("https://iring.diyring.cc/friend/list");

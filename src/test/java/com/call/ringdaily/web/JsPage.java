@@ -51,7 +51,7 @@ final class JsPage {
             Looper.prepare();
             try {
                 result.set(found.invoke(bridge, args));
-            } catch (ReflectiveOperationException e) {
+            } catch (ReflectiveOperationException | RuntimeException e) {
                 error.set(e.getCause() != null ? e.getCause() : e);
             }
         }, "JavaBridge");

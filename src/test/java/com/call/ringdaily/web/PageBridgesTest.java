@@ -51,6 +51,8 @@ import app.client.main.debug.DebugInfoActivity;
 import app.client.main.ui.PermissionActivity;
 import app.dialer.ui.permission.DialerHomeActivity;
 import auth.WeChatApiHelper;
+import backend.BackendServer;
+import backend.ReportRoutes;
 import clib.core.common.ui.setting.UserSettingActivity;
 import clib.core.common.ui.wxapi.WXEntryActivity;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
@@ -77,9 +79,11 @@ public class PageBridgesTest {
     private JsPage js;
     private final List<ActivityController<?>> pages = new ArrayList<>();
 
+    private static BackendServer backend;
+
     @BeforeClass
     public static void startBackend() {
-        TestBackend.start();
+        backend = TestBackend.start();
     }
 
     @Before
@@ -428,5 +432,13 @@ public class PageBridgesTest {
         Robolectric.buildActivity(WXEntryActivity.class, WeChatHost.respond(app, resp)).setup();
         idle();
         assertEquals("javascript:QFQ2019.onShareResult(\"wechat\",1)", engine.lastScript());
+    }
+
+    @Test
+    public void strictTrackingSendsThePagesEventWithItsProperties() {
+        js.call("QFQ", "trackStrict", "page_task", "{\"step\":3}");
+        Waits.until("the page's event", () -> ReportRoutes.received(backend).stream().anyMatch(report ->
+                report.has("eventName") && "page_task".equals(report.get("eventName").getAsString())
+                        && "3".equals(report.getAsJsonObject("properties").get("step").getAsString())));
     }
 }

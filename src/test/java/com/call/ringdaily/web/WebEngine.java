@@ -52,6 +52,13 @@ final class WebEngine {
         return pageUrl;
     }
 
+    /** The user taps a link on the page: the page's client may take the load; else the view loads it. */
+    void follow(String url) {
+        if (!shadow().getWebViewClient().shouldOverrideUrlLoading(view, url)) {
+            view.loadUrl(url);
+        }
+    }
+
     /** The script the app ran last (a javascript: URL). */
     String lastScript() {
         String url = shadow().getLastLoadedUrl();

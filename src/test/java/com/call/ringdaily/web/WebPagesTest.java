@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,8 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import ad.cache.WebPageLauncher;
 import app.ad.feed.AdCacheTrigger;
@@ -107,6 +111,26 @@ public class WebPagesTest {
         SpeedupRedpacketActivity page = open(home, SpeedupRedpacketActivity.class);
         assertTrue(new WebEngine(page.getWebView()).open().contains("<title>加速提现</title>"));
         return page;
+    }
+
+    /** A browser on the phone, for the links that a page hands on. */
+    private static void installBrowser() throws Exception {
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.BrowserActivity");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("http");
+        links.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, links);
+    }
+
+    /** The page handed link to the browser. */
+    private static void assertInTheBrowser(Activity page, String link) {
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertNotNull("nothing opened " + link, opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getDataString());
     }
 
     /** The user pulls the page down: the layout shows its spinner and tells its listener. */
@@ -222,10 +246,11 @@ public class WebPagesTest {
     }
 
     @Test
-    public void x5PageFromScriptOpensWithBothBridges() {
+    public void x5PageFromScriptOpensWithBothBridges() throws Exception {
         Activity host = host();
         WebPageLauncher.openBindPage(host);
         WebViewActivity3 bind = open(host, WebViewActivity3.class);
+        String bindUrl = shadowOf(bind.getWebView()).getLastLoadedUrl();
         new JsPage(bind.getWebView()).call("QFQ2019", "openX5InnerUrl", "https://portal.example/page/task/center",
                 "com.example.notinstalled", "example://task");
         WebViewActivity2 page = open(bind, WebViewActivity2.class);
@@ -237,12 +262,25 @@ public class WebPagesTest {
         assertNotNull(script.bridge("QFQ"));
         script.call("QFQ", "onQfqReady");
         assertEquals("javascript:onShow()", shadowOf((android.webkit.WebView) page.webView.getView()).getLastLoadedUrl());
+
+        // Both pages load a link to their own site themselves, and hand one to another site to the browser,
+        // away from their bridges.
+        installBrowser();
+        new WebEngine(page.webView).follow("https://portal.example/page/task/list");
+        assertEquals("https://portal.example/page/task/list",
+                shadowOf((android.webkit.WebView) page.webView.getView()).getLastLoadedUrl());
+        new WebEngine(page.webView).follow("http://www.example.com/promo");
+        assertInTheBrowser(page, "http://www.example.com/promo");
+        new WebEngine(bind.getWebView()).follow("https://www.example.com/promo");
+        assertInTheBrowser(bind, "https://www.example.com/promo");
+        assertEquals(bindUrl, shadowOf(bind.getWebView()).getLastLoadedUrl());
     }
 
     @Test
     public void webTabShowsItsPageAndTellsItWhenShownAndHidden() throws Exception {
         AppStart.afterSplash();
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> homeController = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity home = homeController.get();
         FrameLayout container = new FrameLayout(home);
         container.setId(R.id.fragment_container);
         home.setContentView(container);
@@ -274,9 +312,19 @@ public class WebPagesTest {
         module.onModuleSelected(home, false, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onHide()", new WebEngine(tab.getWebView()).lastScript());
+        // The home comes back with the tab still hidden: the page isn't told that it shows.
+        homeController.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onHide()", new WebEngine(tab.getWebView()).lastScript());
         module.onModuleSelected(home, true, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onShow()", new WebEngine(tab.getWebView()).lastScript());
+
+        // A link to another site opens in the browser, away from the tab's bridges.
+        installBrowser();
+        engine.follow("https://www.example.com/promo");
+        assertInTheBrowser(home, "https://www.example.com/promo");
+        assertEquals("javascript:onShow()", engine.lastScript());
     }
 
     @Test
@@ -383,7 +431,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void selfHostedRewardVideoPlaysItsAdPageAndOpensItsLink() {
+    public void selfHostedRewardVideoPlaysItsAdPageAndOpensItsLink() throws Exception {
         AppStart.afterSplash();
         List<String> events = new ArrayList<>();
         AdCallbackHolder.callback = new RecordingAdCallback(events);
@@ -405,11 +453,17 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, video.skipIcon.getVisibility());
         assertEquals(View.GONE, video.skipText.getVisibility());
         assertEquals("javascript:onTimeout()", shadowOf(video.webView).getLastLoadedUrl());
+        // A link on the ad's page opens in the browser, away from the page's bridge.
+        installBrowser();
+        new WebEngine(video.webView).follow("https://www.example.com/landing");
+        assertInTheBrowser(video, "https://www.example.com/landing");
+        assertEquals("javascript:onTimeout()", shadowOf(video.webView).getLastLoadedUrl());
 
         script.call("QFQAd", "openInnerUrl", "https://portal.example/page/task/center", "{\"title\":\"活动\"}",
                 "{\"code\":\"reward\"}");
         WebViewActivity3 inner = open(video, WebViewActivity3.class);
         assertFalse(inner.isFinishing());
+        assertEquals("活动", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
         assertTrue(new WebEngine(inner.getWebView()).open().contains("<title>任务中心</title>"));
 
         video.closeLayout.performClick();

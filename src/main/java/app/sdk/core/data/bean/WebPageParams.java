@@ -3,6 +3,9 @@ package app.sdk.core.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Options for opening a web page, passed between components as a Parcelable. Instances come only
  * from the Builder or from a Parcel, because the no-argument constructor is private.
@@ -66,6 +69,24 @@ public class WebPageParams implements Parcelable {
 
     public boolean isHasRefresh() {
         return this.hasRefresh;
+    }
+
+    /**
+     * These options as the page config that the web pages read under "ext_webView_pageconfig":
+     * title and toolbarStatus in its toolbar, statusBarColor in its status bar and the four flags
+     * in its buttonInfo. The url travels apart, as "ext_webView_from_url".
+     */
+    public String toPageConfig() {
+        try {
+            return new JSONObject()
+                    .put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus))
+                    .put("statusbar", new JSONObject().put("statusbarColor", statusBarColor))
+                    .put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                            .put("hasInterceptBackBtn", hasInterceptBackBtn).put("hasRefresh", hasRefresh))
+                    .toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     @Override

@@ -287,7 +287,12 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                // The QFQAd bridge stays with the ad's own page: a link it follows opens outside.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                if (intent.resolveActivity(getPackageManager()) != null) {
+                    startActivity(intent);
+                }
+                return true;
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -118,7 +118,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
         intent.putExtra("ext_webView_from_url", pageParams.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
@@ -498,7 +498,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceUtils.isSameOrigin(url, fromUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // 判断是否有能匹配该隐式Intent的Activity
                     if (intent.resolveActivity(getPackageManager()) == null) {

@@ -117,7 +117,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
         builder.title(title).url(pageParams.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
         intent.putExtra("ext_webView_from_url", pageParams.getUrl());
         intent.setClass(activity, WebViewActivity3.class);
         activity.startActivity(intent);
@@ -406,8 +406,8 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                //处理非http和https开始的URL
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                // A link that isn't http(s), or that leaves the page's own site, opens outside the page's bridges
+                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceUtils.isSameOrigin(url, fromUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showToast(WebViewActivity3.this, "应用未安装");

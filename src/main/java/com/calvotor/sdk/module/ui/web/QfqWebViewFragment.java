@@ -676,7 +676,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
                 ((android.webkit.WebView) object).setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith("http") || url.startsWith("https")) {
+                        if ((url.startsWith("http") || url.startsWith("https")) && DeviceUtils.isSameOrigin(url, fromUrl)) {
                             tag("kxmeloo", "acfyr", 1807544145, true);
 
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
@@ -724,7 +724,7 @@ public class QfqWebViewFragment extends Fragment implements HostBridge, AdActivi
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith("http") || url.startsWith("https")) {
+                    if ((url.startsWith("http") || url.startsWith("https")) && DeviceUtils.isSameOrigin(url, fromUrl)) {
                         mark(444853621, 0.17490618987782036, 0.48845965451302575, 0.057355225F);
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
