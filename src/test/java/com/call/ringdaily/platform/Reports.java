@@ -8,18 +8,18 @@ import backend.BackendServer;
 import backend.ReportRoutes;
 
 /** What the backend stand-in received on its report paths after this was made. */
-final class Reports {
+public final class Reports {
 
     private final BackendServer server;
     private final int from;
 
-    Reports(BackendServer server) {
+    public Reports(BackendServer server) {
         this.server = server;
         this.from = ReportRoutes.received(server).size();
     }
 
     /** Whether an event of that name whose property key has value came in (any properties with a null key). */
-    boolean hasEvent(String eventName, String key, String value) {
+    public boolean hasEvent(String eventName, String key, String value) {
         for (JsonObject report : received()) {
             if (report.has("eventName") && eventName.equals(report.get("eventName").getAsString())) {
                 JsonObject properties = report.getAsJsonObject("properties");

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.adsdk.core.net.bean.model.AdDataInfo;
 import com.call.ringdaily.R;
+import com.call.ringdaily.platform.Reports;
 import com.call.ringdaily.testing.TestBackend;
 import com.call.ringdaily.testing.Waits;
 import com.call.ringdaily.testing.WeChatHost;
@@ -52,7 +53,6 @@ import app.client.main.ui.PermissionActivity;
 import app.dialer.ui.permission.DialerHomeActivity;
 import auth.WeChatApiHelper;
 import backend.BackendServer;
-import backend.ReportRoutes;
 import clib.core.common.ui.setting.UserSettingActivity;
 import clib.core.common.ui.wxapi.WXEntryActivity;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
@@ -436,9 +436,8 @@ public class PageBridgesTest {
 
     @Test
     public void strictTrackingSendsThePagesEventWithItsProperties() {
+        Reports reports = new Reports(backend);
         js.call("QFQ", "trackStrict", "page_task", "{\"step\":3}");
-        Waits.until("the page's event", () -> ReportRoutes.received(backend).stream().anyMatch(report ->
-                report.has("eventName") && "page_task".equals(report.get("eventName").getAsString())
-                        && "3".equals(report.getAsJsonObject("properties").get("step").getAsString())));
+        Waits.until("the page's event", () -> reports.hasEvent("page_task", "step", "3"));
     }
 }

@@ -255,7 +255,8 @@ public class WebPagesTest {
                 "com.example.notinstalled", "example://task");
         WebViewActivity2 page = open(bind, WebViewActivity2.class);
 
-        String html = new WebEngine(page.webView).open();
+        WebEngine engine = new WebEngine(page.webView);
+        String html = engine.open();
         assertTrue(html, html.contains("<title>任务中心</title>"));
         assertEquals(View.GONE, page.loadingView.getVisibility());
         JsPage script = new JsPage(page.webView);
@@ -266,10 +267,10 @@ public class WebPagesTest {
         // Both pages load a link to their own site themselves, and hand one to another site to the browser,
         // away from their bridges.
         installBrowser();
-        new WebEngine(page.webView).follow("https://portal.example/page/task/list");
+        engine.follow("https://portal.example/page/task/list");
         assertEquals("https://portal.example/page/task/list",
                 shadowOf((android.webkit.WebView) page.webView.getView()).getLastLoadedUrl());
-        new WebEngine(page.webView).follow("http://www.example.com/promo");
+        engine.follow("http://www.example.com/promo");
         assertInTheBrowser(page, "http://www.example.com/promo");
         new WebEngine(bind.getWebView()).follow("https://www.example.com/promo");
         assertInTheBrowser(bind, "https://www.example.com/promo");

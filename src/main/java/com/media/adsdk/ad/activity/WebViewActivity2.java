@@ -498,7 +498,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostBrid
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceUtils.isSameOrigin(url, fromUrl)) {
+                if ((!url.startsWith("http") && !url.startsWith("https")) || !DeviceUtils.isSameOrigin(url, fromUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // 判断是否有能匹配该隐式Intent的Activity
                     if (intent.resolveActivity(getPackageManager()) == null) {

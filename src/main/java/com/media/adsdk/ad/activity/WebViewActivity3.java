@@ -407,7 +407,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements HostBrid
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // A link that isn't http(s), or that leaves the page's own site, opens outside the page's bridges
-                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceUtils.isSameOrigin(url, fromUrl)) {
+                if ((!url.startsWith("http") && !url.startsWith("https")) || !DeviceUtils.isSameOrigin(url, fromUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showToast(WebViewActivity3.this, "应用未安装");
